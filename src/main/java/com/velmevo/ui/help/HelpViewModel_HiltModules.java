@@ -1,0 +1,44 @@
+package com.velmevo.ui.help;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules that register HelpViewModel with the view model factory.
+ */
+public final class HelpViewModel_HiltModules {
+  private HelpViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string from KeyModule, or the view model cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.velmevo.ui.help.HelpViewModel")
+    public abstract ViewModel binds(HelpViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey above.
+      return "com.velmevo.ui.help.HelpViewModel";
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.velmevo.ui.home.classMaterial.classStudyMaterialSubCategory;
+
+/**
+ * Injection entry point for ClassStudyMaterialSubCategoryFragment.
+ */
+public interface ClassStudyMaterialSubCategoryFragment_GeneratedInjector {
+  void injectClassStudyMaterialSubCategoryFragment(
+      ClassStudyMaterialSubCategoryFragment unsafeInjectedFragment);
+}

@@ -1,0 +1,8 @@
+package com.velmevo.ui.home.classroomCategory;
+
+/**
+ * Hilt's component implements this interface so the fragment can receive its injected fields.
+ */
+public interface ClassRoomCategoryFragment_GeneratedInjector {
+  void injectClassRoomCategoryFragment(ClassRoomCategoryFragment classRoomCategoryFragment);
+}

@@ -1,0 +1,43 @@
+package com.velmevo.ui.home.feePayment.paymentHistory;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a key module with a binds module so the view model is both listed and constructible by its
+ * class-name key.
+ */
+public final class PaymentHistoryViewModel_HiltModules {
+  private PaymentHistoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string must match the StringKey below exactly, or the key set and the view model map
+      // disagree.
+      return "com.velmevo.ui.home.feePayment.paymentHistory.PaymentHistoryViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.velmevo.ui.home.feePayment.paymentHistory.PaymentHistoryViewModel")
+    public abstract ViewModel binds(PaymentHistoryViewModel vm);
+  }
+}

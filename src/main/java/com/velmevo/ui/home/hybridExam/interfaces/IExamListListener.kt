@@ -1,0 +1,11 @@
+package com.velmevo.ui.home.hybridExam.interfaces
+
+import com.velmevo.ui.home.hybridExam.models.response.HybridListExamResponse
+
+/**
+ * Two callbacks distinguish opening an exam from opening its report.
+ */
+interface IExamListListener {
+    fun clickEvent(subjectId: HybridListExamResponse.Data)
+    fun clickReportEvent(subjectId: HybridListExamResponse.Data)
+}

@@ -1,0 +1,48 @@
+package com.velmevo.ui.recent;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules that register RecentViewModel with Hilt; never instantiated.
+ */
+public final class RecentViewModel_HiltModules {
+  private RecentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule adds to the set, or the view model cannot be
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.velmevo.ui.recent.RecentViewModel")
+    public abstract ViewModel binds(RecentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the class name to the set of keys Hilt uses to know this view model is
+     * injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.velmevo.ui.recent.RecentViewModel";
+    }
+  }
+}
