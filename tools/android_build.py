@@ -80,7 +80,7 @@ def unpack_classes(aar, classes, out=None):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")
-                                       or n.startswith("META-INF/services/")])
+                                       or n.startswith("META-INF/services/") or n.endswith(".kotlin_module")])
 
 
 def unpack_aars():

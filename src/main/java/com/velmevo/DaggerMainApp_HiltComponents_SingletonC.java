@@ -1811,6 +1811,22 @@ public final class DaggerMainApp_HiltComponents_SingletonC {
   }
 
   /**
+   * Takes no arguments: each build() makes a new retained component under the singleton one.
+   */
+  private static final class ActivityRetainedCBuilder implements MainApp_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public MainApp_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  /**
    * A service argument is required by build() even though ServiceCImpl does not keep it.
    */
   private static final class ServiceCBuilder implements MainApp_HiltComponents.ServiceC.Builder {

@@ -11,6 +11,7 @@ import coil.decode.SvgDecoder
 import coil.request.ImageRequest
 import com.velmevo.R
 import com.velmevo.databinding.FragmentSignInBinding
+import com.velmevo.di.NetworkModule
 import com.velmevo.ui.base.BaseFragment
 import com.velmevo.util.TouchAnimationUtil
 import com.velmevo.util.Util
@@ -23,7 +24,7 @@ import okhttp3.Request
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SignInFragment : BaseFragment(R.layout.fragment_sign_in) {
+class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
 
     /**
      * Created per view in onViewCreated because the SVG decoder needs a context; it loads country
@@ -283,7 +284,7 @@ class SignInFragment : BaseFragment(R.layout.fragment_sign_in) {
         // thread.
         return withContext(Dispatchers.IO) {
             val request = Request.Builder()
-                .url("https://app.example/console/CLIENT01/demolink.php")
+                .url(NetworkModule.serverUrl() + "demolink.php")
                 .get()
                 .build()
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VerifyOTPFragment : BaseFragment(R.layout.fragment_verify_otp) {
+class VerifyOTPFragment : Hilt_VerifyOTPFragment(R.layout.fragment_verify_otp) {
 
     private var binding: FragmentVerifyOtpBinding? = null
     private val viewModel: VerifyOTViewModel by viewModels()

@@ -14,7 +14,7 @@ import com.velmevo.ui.home.assignments.viewModel.AssignmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssignmentScheduleFragment : BaseFragment(R.layout.fragment_assignment_schedule),
+class AssignmentScheduleFragment : Hilt_AssignmentScheduleFragment(R.layout.fragment_assignment_schedule),
     IScheduleListener {
     private var binding: FragmentAssignmentScheduleBinding? = null
     private val viewModel: AssignmentViewModel by viewModels()
@@ -40,7 +40,7 @@ class AssignmentScheduleFragment : BaseFragment(R.layout.fragment_assignment_sch
         binding?.recyclerView?.adapter = mAdapter
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and do not touch
         // a stale binding.
-        viewModel.dayListsResponse.observe(viewLifecycleOwner) { it: Result<SubjectDayResponse> ->
+        viewModel.dayListsResponse.observe(viewLifecycleOwner) { it: Result<SubjectDayResponse?> ->
             try {
                 Log.d("SubjectFragment", "examResponse: size" + it.data?.data?.size)
                 binding?.statusIndicatorLayout?.root?.visibility = View.GONE

@@ -13,7 +13,7 @@ import com.velmevo.service.respose.classmaterial.ClassMaterialGetCategoryRespons
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClassStudyMaterialCategoryFragment: Fragment(R.layout.fragment_class_study_material_category),IClassStudyMaterialCategory {
+class ClassStudyMaterialCategoryFragment: Hilt_ClassStudyMaterialCategoryFragment(R.layout.fragment_class_study_material_category),IClassStudyMaterialCategory {
     private var binding: FragmentClassStudyMaterialCategoryBinding? = null
     private val viewModel:ClassStudyMaterialCategoryViewModel by viewModels()
     companion object{

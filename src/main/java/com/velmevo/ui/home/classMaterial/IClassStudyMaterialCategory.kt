@@ -9,5 +9,5 @@ interface IClassStudyMaterialCategory{
     /**
      * Receives the exact Data entry bound to the tapped row.
      */
-    fun clickEvent(item: ClassMaterialGetCategoryResponse.Data)
+    fun clickEvent(item: ClassMaterialGetCategoryResponse.Data?)
 }

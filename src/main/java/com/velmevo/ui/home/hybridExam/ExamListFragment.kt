@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.velmevo.R
-import com.velmevo.base.BaseFragment
+import com.velmevo.ui.base.BaseFragment
 import com.velmevo.databinding.FragmentExamListBinding
 import com.velmevo.ui.home.hybridExam.adapters.ExamListAdapter
 import com.velmevo.ui.home.hybridExam.interfaces.IExamListListener
@@ -14,7 +14,7 @@ import com.velmevo.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamListFragment : BaseFragment(R.layout.fragment_exam_list), IExamListListener {
+class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IExamListListener {
 
     companion object {
         const val TAG = "ExamSubCategoryFragment"

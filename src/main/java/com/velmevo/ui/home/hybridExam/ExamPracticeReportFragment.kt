@@ -13,7 +13,7 @@ import com.velmevo.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamPracticeReportFragment : BaseFragment(R.layout.fragment_exam_report_list), IExamReportListListener {
+class ExamPracticeReportFragment : Hilt_ExamPracticeReportFragment(R.layout.fragment_exam_report_list), IExamReportListListener {
     private val viewModel: HybridExamViewModel by viewModels()
     private var binding: FragmentExamReportListBinding? = null
     private lateinit var mAdapter: ExamReportListAdapter

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExamSubCategoryFragment :
-    BaseFragment(R.layout.fragment_exam_sub_category), IExamSubCategoryListener {
+    Hilt_ExamSubCategoryFragment(R.layout.fragment_exam_sub_category), IExamSubCategoryListener {
 
     private var binding: FragmentExamSubCategoryBinding? = null
     private val viewModel by viewModels<HybridExamViewModel>()

@@ -124,7 +124,7 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
                     HybridExamSubmitAnswerRequest.SubmitData(
                         answer = answer,
                         hybrid_question_id = questionId,
-                        selectedAnswerIds = listOf()
+                        answer_id = listOf()
                     )
                 )
             }
@@ -144,14 +144,14 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
             val index = submitDataList.indexOfFirst { it.hybrid_question_id == questionId }
             if (index != -1){
                 // update the answer
-                submitDataList[index] = submitDataList[index].copy(selectedAnswerIds = selectedAnswerIds)
+                submitDataList[index] = submitDataList[index].copy(answer_id = selectedAnswerIds)
             } else {
                 // add the answer
                 submitDataList.add(
                     HybridExamSubmitAnswerRequest.SubmitData(
                         answer = "",
                         hybrid_question_id = questionId,
-                        selectedAnswerIds = selectedAnswerIds
+                        answer_id = selectedAnswerIds
                     )
                 )
             }
@@ -170,14 +170,14 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
             val index = submitDataList.indexOfFirst { it.hybrid_question_id == questionId }
             if (index != -1){
                 // update the answer
-                submitDataList[index] = submitDataList[index].copy(selectedAnswerIds = selectedAnswerIds)
+                submitDataList[index] = submitDataList[index].copy(answer_id = selectedAnswerIds)
             } else {
                 // add the answer
                 submitDataList.add(
                     HybridExamSubmitAnswerRequest.SubmitData(
                         answer = "",
                         hybrid_question_id = questionId,
-                        selectedAnswerIds = selectedAnswerIds
+                        answer_id = selectedAnswerIds
                     )
                 )
             }

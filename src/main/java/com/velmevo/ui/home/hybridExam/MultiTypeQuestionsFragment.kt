@@ -90,9 +90,9 @@ class MultiTypeQuestionsFragment :
             if (submitDataList.size >= 3) {
 
                 val request = HybridExamSubmitAnswerRequest(
-                    exam_mode = "hybrid",
-                    exam_code = "12345",
-                    data = submitDataList
+                    exam_type = "hybrid",
+                    stud_id = "12345",
+                    submit_data = submitDataList
                 )
 
                 // The request built above, with its fixed exam code, is only serialized for the
@@ -145,7 +145,7 @@ class MultiTypeQuestionsFragment :
                 // If it doesn't exist, add a new item to the submitData list
                 val submitData = HybridExamSubmitAnswerRequest.SubmitData(
                     answer = it,
-                    answers = emptyList(), // answers stays empty for a single text answer
+                    answer_id = emptyList(), // answers stays empty for a single text answer
                     hybrid_question_id = questionId
                 )
                 submitDataList.add(submitData)
@@ -170,12 +170,12 @@ class MultiTypeQuestionsFragment :
             // alongside it.
             if (existingIndex != -1) {
                 // If it exists, update the existing item with the new answer
-                submitDataList[existingIndex] = submitDataList[existingIndex].copy(answers = selectedAnswerIds)
+                submitDataList[existingIndex] = submitDataList[existingIndex].copy(answer_id = selectedAnswerIds)
             } else {
                 // If it doesn't exist, add a new item to the submitData list
                 val submitData = HybridExamSubmitAnswerRequest.SubmitData(
                     answer = "",
-                    answers = selectedAnswerIds,
+                    answer_id = selectedAnswerIds,
                     hybrid_question_id = questionId
                 )
                 submitDataList.add(submitData)
@@ -198,12 +198,12 @@ class MultiTypeQuestionsFragment :
 
             if (existingIndex != -1) {
                 // If it exists, update the existing item with the new answer
-                submitDataList[existingIndex] = submitDataList[existingIndex].copy(answers = selectedAnswerIds)
+                submitDataList[existingIndex] = submitDataList[existingIndex].copy(answer_id = selectedAnswerIds)
             } else {
                 // If it doesn't exist, add a new item to the submitData list
                 val submitData = HybridExamSubmitAnswerRequest.SubmitData(
                     answer = "",
-                    answers = selectedAnswerIds,
+                    answer_id = selectedAnswerIds,
                     hybrid_question_id = questionId
                 )
                 submitDataList.add(submitData)

@@ -38,8 +38,8 @@ class ClassStudyMaterialSubCategoryViewModel @Inject constructor
             // Wait for both the token and the student id before requesting the sub categories
             dataStoreManager.token.combine(dataStoreManager.studId){token,student_id->
                 val classMaterialGetSubCategoryRequest = ClassMaterialGetSubCategoryRequest()
-                classMaterialGetSubCategoryRequest.setStudId(student_id)
-                classMaterialGetSubCategoryRequest.setCategoryId(categoryId)
+                classMaterialGetSubCategoryRequest.studId = student_id
+                classMaterialGetSubCategoryRequest.categoryId = categoryId
                 // The request is built before this check, but it is only sent once both values are
                 // non-null; until then an emission does nothing.
                 if (token != null && student_id != null){

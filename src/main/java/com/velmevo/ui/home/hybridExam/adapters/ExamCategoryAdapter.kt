@@ -18,7 +18,7 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridExamCategoryResponse
  * Card-slider adapter that shows one exam category per card and passes the tapped category's data
  * to the listener.
  */
-class ExamCategoryAdapter(var mContext: IExamCategoryListener) : CardSliderAdapter<ExamCategoryAdapter.SubjectViewHolder?>() {
+class ExamCategoryAdapter(var mContext: IExamCategoryListener) : CardSliderAdapter<ExamCategoryAdapter.SubjectViewHolder>() {
 
 
     inner class SubjectViewHolder(view: View): RecyclerView.ViewHolder(view) {
@@ -44,7 +44,7 @@ class ExamCategoryAdapter(var mContext: IExamCategoryListener) : CardSliderAdapt
     /**
      * Replaces the whole list and rebinds every card. No per-item change notifications are sent.
      */
-    fun updateList(list: List<HybridExamCategoryResponse.Data>) {
+    fun updateList(list: List<HybridExamCategoryResponse.Data>?) {
         mList = list
         notifyDataSetChanged()
     }

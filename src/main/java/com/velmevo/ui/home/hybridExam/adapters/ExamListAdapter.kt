@@ -17,7 +17,7 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridListExamResponse
  * Card-slider adapter for the exams in a category. A card tap and a report tap reach the listener
  * through separate callbacks.
  */
-class ExamListAdapter(var mContext: IExamListListener) : CardSliderAdapter<ExamListAdapter.SubjectViewHolder?>() {
+class ExamListAdapter(var mContext: IExamListListener) : CardSliderAdapter<ExamListAdapter.SubjectViewHolder>() {
 
 
     inner class SubjectViewHolder(view: View): RecyclerView.ViewHolder(view) {
@@ -46,7 +46,7 @@ class ExamListAdapter(var mContext: IExamListListener) : CardSliderAdapter<ExamL
     /**
      * Swaps in the new list and redraws all cards through a full data-set change.
      */
-    fun updateList(list: List<HybridListExamResponse.Data>) {
+    fun updateList(list: List<HybridListExamResponse.Data>?) {
         mList = list
         notifyDataSetChanged()
     }

@@ -4,7 +4,7 @@ interface OnAnswerSelectedListener {
     /**
      * Free-text answers arrive as one string, keyed by question id.
      */
-    fun onAnswerSelected(questionId: Int, answer: String)
+    fun onAnswerSelected(questionId: Int, answer: String?)
 
     /**
      * Choice answers arrive as a list of option ids, possibly empty.

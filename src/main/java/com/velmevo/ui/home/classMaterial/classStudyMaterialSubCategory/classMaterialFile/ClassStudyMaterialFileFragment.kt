@@ -16,7 +16,7 @@ import com.velmevo.ui.home.pdf.PDFRenderActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClassStudyMaterialFileFragment : Fragment(R.layout.fragment_class_study_material_file), IClassStudyMaterialFile {
+class ClassStudyMaterialFileFragment : Hilt_ClassStudyMaterialFileFragment(R.layout.fragment_class_study_material_file), IClassStudyMaterialFile {
     private var binding: FragmentClassStudyMaterialFileBinding? = null
     private val viewModel by viewModels<ClassStudyMaterialFileViewModel>()
     companion object {
@@ -45,7 +45,7 @@ class ClassStudyMaterialFileFragment : Fragment(R.layout.fragment_class_study_ma
 
         // Tied to the view lifecycle so updates stop touching the binding once the view is
         // destroyed.
-        viewModel.classMaterialFileResponse.observe(viewLifecycleOwner) {
+        viewModel.getClassMaterialFileResponse().observe(viewLifecycleOwner) {
             Log.i(TAG, "size: ${it.data?.data?.size}")
             // Only a present, empty list shows the message; a null list leaves visibility GONE and
             // keeps the adapter's previous items.
@@ -59,7 +59,7 @@ class ClassStudyMaterialFileFragment : Fragment(R.layout.fragment_class_study_ma
         }
 
         // Any error reveals the message but leaves whatever list the adapter already shows.
-        viewModel.classMaterialFileErrorMessage.observe(viewLifecycleOwner){
+        viewModel.getClassMaterialFileErrorMessage().observe(viewLifecycleOwner){
             Log.i(TAG, "classMaterialSubCategoryErrorMessage: ")
             binding?.errorMessage?.visibility = View.VISIBLE
         }

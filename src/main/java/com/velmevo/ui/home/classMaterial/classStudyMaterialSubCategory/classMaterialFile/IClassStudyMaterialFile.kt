@@ -6,5 +6,5 @@ import com.velmevo.service.respose.classmaterial.classMaterialGetSubCategory.cla
  * Callback for a tap on one file entry in the list.
  */
 interface IClassStudyMaterialFile {
-    fun clickEvent(item: ClassMaterialFileResponse.Data)
+    fun clickEvent(item: ClassMaterialFileResponse.Data?)
 }

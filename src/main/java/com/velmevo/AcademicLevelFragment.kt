@@ -1,0 +1,5 @@
+package com.velmevo
+
+import androidx.fragment.app.Fragment
+
+class AcademicLevelFragment : Fragment()

@@ -1,0 +1,3 @@
+package com.velmevo.model
+
+class QuestionModelData

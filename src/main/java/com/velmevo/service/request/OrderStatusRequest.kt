@@ -1,0 +1,3 @@
+package com.velmevo.service.request
+
+class OrderStatusRequest

@@ -1,0 +1,8 @@
+package com.velmevo.service.request
+
+import com.google.gson.annotations.SerializedName
+
+data class StudentIdRequest(
+    @SerializedName("stud_id")
+    val studId: String
+)

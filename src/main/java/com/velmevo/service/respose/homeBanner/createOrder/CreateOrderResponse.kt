@@ -1,0 +1,3 @@
+package com.velmevo.service.respose.homeBanner.createOrder
+
+class CreateOrderResponse

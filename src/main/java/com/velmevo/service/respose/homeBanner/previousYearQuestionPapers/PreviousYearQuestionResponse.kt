@@ -1,0 +1,6 @@
+package com.velmevo.service.respose.homeBanner.previousYearQuestionPapers
+
+class PreviousYearQuestionResponse {
+
+    class Datum
+}

@@ -1,0 +1,5 @@
+package com.velmevo.ui.help
+
+import androidx.fragment.app.Fragment
+
+class HelpFragment : Fragment()

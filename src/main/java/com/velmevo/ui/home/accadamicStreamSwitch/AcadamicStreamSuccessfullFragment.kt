@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.accadamicStreamSwitch
+
+import androidx.fragment.app.Fragment
+
+class AcadamicStreamSuccessfullFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.allSubscription.subscriptionDetails
+
+import androidx.fragment.app.Fragment
+
+class AllSubscriptionListDetailsFragment : Fragment()

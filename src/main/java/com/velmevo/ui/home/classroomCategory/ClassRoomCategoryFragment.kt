@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.classroomCategory
+
+import androidx.fragment.app.Fragment
+
+class ClassRoomCategoryFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.classroomCategory.descriptiveQuesAns
+
+import androidx.fragment.app.Fragment
+
+class DescrptiveQuesAnsFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.classroomCategory.quiz.quizExam
+
+import androidx.fragment.app.Fragment
+
+class ClassSingleQuizFragment : Fragment()

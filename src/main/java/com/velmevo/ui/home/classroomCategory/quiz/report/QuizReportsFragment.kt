@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.classroomCategory.quiz.report
+
+import androidx.fragment.app.Fragment
+
+class QuizReportsFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.currentAffairs
+
+import androidx.fragment.app.Fragment
+
+class CurrentAffairsFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.currentAffairs.byGroup
+
+import androidx.fragment.app.Fragment
+
+class CurrentAffairsByGroupFragment : Fragment()

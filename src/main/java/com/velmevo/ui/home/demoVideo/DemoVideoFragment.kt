@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.demoVideo
+
+import androidx.fragment.app.Fragment
+
+class DemoVideoFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.enteranceExam
+
+import androidx.fragment.app.Fragment
+
+class EnteranceExamQuestionTypeFragment : Fragment()

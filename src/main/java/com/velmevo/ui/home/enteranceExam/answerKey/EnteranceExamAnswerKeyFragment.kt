@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.enteranceExam.answerKey
+
+import androidx.fragment.app.Fragment
+
+class EnteranceExamAnswerKeyFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.enteranceExam.report
+
+import androidx.fragment.app.Fragment
+
+class EnteranceExamReportFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.exam.modelExam
+
+import androidx.fragment.app.Fragment
+
+class SingleExamFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.feePayment.feePaymentModeOfStudy
+
+import androidx.fragment.app.Fragment
+
+class FeePaymentModeOfStudyFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.feePayment.getActiveSubscription
+
+import androidx.fragment.app.Fragment
+
+class ActiveSubscriptionFragment : Fragment()

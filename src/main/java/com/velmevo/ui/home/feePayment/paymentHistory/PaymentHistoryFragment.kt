@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.feePayment.paymentHistory
+
+import androidx.fragment.app.Fragment
+
+class PaymentHistoryFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.flashCard
+
+import androidx.fragment.app.Fragment
+
+class FlashCardGroupFragment : Fragment()

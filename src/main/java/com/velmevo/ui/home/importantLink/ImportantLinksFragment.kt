@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.importantLink
+
+import androidx.fragment.app.Fragment
+
+class ImportantLinksFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.probableQA
+
+import androidx.fragment.app.Fragment
+
+class ProbableQAGroupFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.scholarship.register
+
+import androidx.fragment.app.Fragment
+
+class ScholarshipRegisterDetailsDisplayFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.scholarship.register.exam.scholarshipExamResult
+
+import androidx.fragment.app.Fragment
+
+class ScholarshipRedeemSuccessFullFragment : Fragment()

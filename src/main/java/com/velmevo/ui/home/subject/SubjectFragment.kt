@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.subject
+
+import androidx.fragment.app.Fragment
+
+class SubjectFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.subject.batch
+
+import androidx.fragment.app.Fragment
+
+class LiveClassBatchFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.home.subject.batch.liveClasses
+
+import androidx.fragment.app.Fragment
+
+class LiveClassesFragment : Fragment()

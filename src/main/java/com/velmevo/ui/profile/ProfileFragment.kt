@@ -1,0 +1,5 @@
+package com.velmevo.ui.profile
+
+import androidx.fragment.app.Fragment
+
+class ProfileFragment : Fragment()

@@ -1,0 +1,9 @@
+package com.velmevo.ui.signin.onBoarding
+
+import androidx.appcompat.app.AppCompatActivity
+import com.velmevo.util.DataStoreManager
+
+class OnBoardWelcomeThirdActivity : AppCompatActivity() {
+
+    lateinit var dataStoreManager: DataStoreManager
+}

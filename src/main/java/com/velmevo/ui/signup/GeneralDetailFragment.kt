@@ -1,0 +1,5 @@
+package com.velmevo.ui.signup
+
+import androidx.fragment.app.Fragment
+
+class GeneralDetailFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.support
+
+import androidx.fragment.app.Fragment
+
+class SupportFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.velmevo.ui.topic
+
+import androidx.fragment.app.Fragment
+
+class TopicFragment : Fragment()

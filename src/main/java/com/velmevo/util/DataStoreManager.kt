@@ -1,0 +1,45 @@
+package com.velmevo.util
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The signed-in student's id, token and name, kept in a Preferences DataStore. */
+class DataStoreManager(context: Context) {
+
+    private val dataStore = PreferenceDataStoreFactory.create {
+        context.preferencesDataStoreFile("velmevo")
+    }
+
+    @get:JvmName("tokenFlow")
+    val token: Flow<String?> = dataStore.data.map { it[TOKEN] }
+
+    @get:JvmName("studIdFlow")
+    val studId: Flow<String?> = dataStore.data.map { it[STUD_ID] }
+
+    fun getToken() = token
+
+    fun getStudId() = studId
+
+    suspend fun setToken(token: String) {
+        dataStore.edit { it[TOKEN] = token }
+    }
+
+    suspend fun setStudId(studId: String) {
+        dataStore.edit { it[STUD_ID] = studId }
+    }
+
+    suspend fun setName(name: String) {
+        dataStore.edit { it[NAME] = name }
+    }
+
+    private companion object {
+        val TOKEN = stringPreferencesKey("token")
+        val STUD_ID = stringPreferencesKey("stud_id")
+        val NAME = stringPreferencesKey("name")
+    }
+}
