@@ -6,7 +6,8 @@
 2. Unpacks the AARs that maven-dependency-plugin copied to target/aars: their classes go to
    target/classes, their resources are rewritten where Debian's aapt (v1) cannot read them.
 3. Writes a public.xml from R.java, so that the compiled resources keep R.java's numeric ids
-   (R.anim excepted: aapt v1 puts attrs at type 0x7f01, where R.java has its anims).
+   (R.anim excepted: aapt v1 puts attrs at type 0x7f01, where R.java has its anims). aapt v1 knows
+   no navigation type: the graphs live in res/xml and get R.navigation's ids.
 4. Runs aapt: target/resources.ap_ (loaded by Robolectric) and the libraries' R classes.
 """
 import glob
@@ -148,6 +149,9 @@ def write_public_xml(gen_res):
         if kind == "id":
             ids.append('  <item type="id" name="%s"/>' % field)
             public.append('  <public type="id" name="%s" id="%s"/>' % (field, value))
+        elif kind == "navigation" and ("xml", field) in present:
+            # aapt v1 has no navigation type: the graphs are xml resources at R.navigation's ids
+            public.append('  <public type="xml" name="%s" id="%s"/>' % (field, value))
         elif kind != "anim" and (kind, field) in present:
             public.append('  <public type="%s" name="%s" id="%s"/>' % (kind, present[(kind, field)], value))
     open(os.path.join(values, "ids.xml"), "w").write("<resources>\n%s\n</resources>\n" % "\n".join(ids))

@@ -3,6 +3,7 @@ package com.velmevo.ui.signin.onBoarding
 import android.os.Looper
 import android.widget.TextView
 import com.velmevo.MainApp
+import com.velmevo.OnBoardActivity
 import com.velmevo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,5 +31,9 @@ class OnBoardWelcomeSecondActivityTest {
         assertNotNull(activity.dataStoreManager)
         assertEquals("Next", activity.findViewById<TextView>(R.id.textView2).text.toString())
         assertTrue(activity.findViewById<android.view.View>(R.id.redirectToLogin).isEnabled)
+
+        activity.findViewById<android.view.View>(R.id.redirectToLogin).performClick()
+        assertEquals(OnBoardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }
