@@ -18,8 +18,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The README's start command: starts the manifest's launcher activity as Android does, prints the
- * text on its screen and writes a screenshot to target/screen.png.
+ * The README's start command: starts the stand-in server and points the app at it, starts the
+ * manifest's launcher activity as Android does, prints the text on its screen and writes a
+ * screenshot to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +29,7 @@ class RunApp {
 
     @Test
     fun start() {
+        println("Stand-in server: ${StandIn.start()}")
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)

@@ -102,18 +102,15 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment(R.layout.fragment_verify_otp) {
             Log.e("name7890", name.toString())
             course = it.data?.data?.profile?.academicLevel
 
-            // The DataStore writes run in a coroutine while the activity is finished right after,
-            // so they may not complete before MainActivity starts; null fields are skipped rather
-            // than stored.
+            // MainActivity starts once the DataStore writes are done; null fields are skipped
+            // rather than stored.
             lifecycleScope.launch {
                 studId?.let { dataStoreManager.setStudId(it) }
                 token?.let { dataStoreManager.setToken(it) }
                 name?.let { dataStoreManager.setName(it) }
+                startActivity(Intent(requireContext(), MainActivity::class.java))
+                requireActivity().finish()
             }
-
-
-            startActivity(Intent(requireContext(), MainActivity::class.java))
-            requireActivity().finish()
 
         }
 
