@@ -91,6 +91,28 @@ def resend_otp(req, _):
     return send_otp(student(pending["stud_id"]), req["otpRef"])
 
 
+def level_of(req):
+    return student(req.get("stud_id"))["academic_level"]
+
+
+def news(req, _):
+    return ok([n for n in DATA["news"] if level_of(req) in n["levels"]])
+
+
+def class_material(req, token):
+    return ok([c for c in DATA["class_material"]["categories"] if c["levels"] == level_of(req)], token=token)
+
+
+def class_material_sub_category(req, token):
+    return ok([c for c in DATA["class_material"]["sub_categories"] if c["category_id"] == str(req.get("category_id"))],
+              token=token)
+
+
+def class_material_file(req, token):
+    return ok([f for f in DATA["class_material"]["files"] if f["sub_category_id"] == str(req.get("sub_category_id"))],
+              token=token)
+
+
 ENDPOINTS = {
     "countries": lambda req, _: ok(DATA["countries"]),
     "signIn": sign_in,
@@ -98,6 +120,10 @@ ENDPOINTS = {
     "verifyOtp": verify_otp,
     "resendOtp": resend_otp,
     "demolink.php": lambda req, _: ok(DATA["demo_link"]),
+    "news": news,
+    "getClassMaterial": class_material,
+    "getClassMaterialSubCategory": class_material_sub_category,
+    "getClassMaterialFile": class_material_file,
 }
 
 
@@ -119,12 +145,10 @@ class Handler(BaseHTTPRequestHandler):
                 raise Refused(404, "No such call: " + name)
             length = int(self.headers.get("Content-Length") or 0)
             req = json.loads(self.rfile.read(length) or b"{}")
-            stud_id = None
-            if name not in SIGN_IN:
-                stud_id = TOKENS.get(self.headers.get("token"))
-                if stud_id is None:
-                    raise Refused(401, "Invalid token")
-            body, code = call(req, stud_id), 200
+            token = self.headers.get("token")
+            if name not in SIGN_IN and token not in TOKENS:
+                raise Refused(401, "Invalid token")
+            body, code = call(req, token), 200
         except Refused as e:
             body, code = {"status": False, "message": str(e)}, e.code
         base = "http://%s/files/" % self.headers.get("Host")

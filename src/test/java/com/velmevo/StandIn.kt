@@ -1,6 +1,16 @@
 package com.velmevo
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -26,7 +36,21 @@ object StandIn {
         return first.substringAfter("listening at ").trim()
     }
 
-    fun start(): String = url.also { System.setProperty("velmevo.server", it) }
+    fun start(): String {
+        installProviders()
+        return url.also { System.setProperty("velmevo.server", it) }
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does when the app's process starts
+     * (Robolectric creates them only on a first query); Picasso.get() takes its context from one.
+     */
+    private fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+    }
 
     /** The code the server last "sent" to the given number. */
     fun lastOtp(mobile: String): String = log.last { it.startsWith("SMS to $mobile:") }
@@ -42,4 +66,31 @@ object StandIn {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Signs the student in from the app's sign-in screen, as a user would, and opens MainActivity. */
+    fun signedIn(mobile: String = "9876543210"): MainActivity {
+        start()
+        val onboard = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
+        waitUntil { onboard.screen(R.id.nav_host_fragment)?.findViewById<TextView>(R.id.ccText)?.text == "+91" }
+        onboard.screen(R.id.nav_host_fragment)!!.findViewById<EditText>(R.id.username).setText(mobile)
+        onboard.screen(R.id.nav_host_fragment)!!.findViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { onboard.screen(R.id.nav_host_fragment)?.findViewById<View>(R.id.etPasscode) != null }
+        onboard.screen(R.id.nav_host_fragment)!!.findViewById<EditText>(R.id.etPasscode).setText(lastOtp(mobile))
+        onboard.screen(R.id.nav_host_fragment)!!.findViewById<View>(R.id.submit).performClick()
+        waitUntil { onboard.isFinishing }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+}
+
+/** The view of the screen on top of the activity's nav host. */
+fun FragmentActivity.screen(host: Int = R.id.nav_host_fragment_activity_main): View? =
+    (supportFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.primaryNavigationFragment?.view
+
+val FragmentActivity.nav: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
+
+/** Waits for the destination and returns its view. */
+fun FragmentActivity.at(destination: Int): View {
+    StandIn.waitUntil { nav.currentDestination?.id == destination && screen() != null }
+    return screen()!!
 }
