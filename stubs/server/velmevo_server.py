@@ -113,6 +113,114 @@ def class_material_file(req, token):
               token=token)
 
 
+def hybrid_categories(req, _):
+    return ok([c for c in DATA["hybrid"]["categories"] if c["levels"] == level_of(req)])
+
+
+def hybrid_sub_categories(req, _):
+    return ok([c for c in DATA["hybrid"]["sub_categories"] if c["category_id"] == req.get("category_id")])
+
+
+def hybrid_exams(req, _):
+    return ok([e for e in DATA["hybrid"]["exams"] if e["sub_category_id"] == req.get("subcategory_id")])
+
+
+def exam(exam_id):
+    for e in DATA["hybrid"]["exams"]:
+        if e["hybrid_exam_id"] == exam_id:
+            return e
+    raise Refused(404, "Unknown exam")
+
+
+def questions_of(exam_id):
+    return [q for q in DATA["hybrid"]["questions"] if q["exam_id"] == exam_id]
+
+
+def hybrid_questions(req, _):
+    hidden = ("correct_answer", "range")
+    return ok([dict({k: v for k, v in q.items() if k not in hidden},
+                    answer_option=[{k: v for k, v in o.items() if k != "is_correct"} for o in q["answer_option"]])
+               for q in questions_of(exam(req.get("exam_id"))["hybrid_exam_id"])])
+
+
+def mark(q, answer):
+    """The marks one answer earns: max_mark when right, minus neg_mark when wrong, 0 unanswered."""
+    if answer is None:
+        return 0, "Not answered"
+    if q["question_type"] == "1":
+        try:
+            value = float(answer["answer"])
+            low, high = q.get("range") or [float(q["correct_answer"][0])] * 2
+            right = low <= value <= high
+        except ValueError:
+            right = False
+        given = answer["answer"]
+    else:
+        chosen = set(answer["answer_id"])
+        right = chosen == {o["answer_id"] for o in q["answer_option"] if o["is_correct"] == "1"}
+        given = ", ".join(o["answer_option"] for o in q["answer_option"] if o["answer_id"] in chosen)
+    if right:
+        return int(q["max_mark"]), "%s (correct, +%s)" % (given, q["max_mark"])
+    neg = int(q["neg_mark"] or 0)
+    return -neg, "%s (wrong%s)" % (given, ", -%d" % neg if neg else "")
+
+
+def hybrid_submit(req, _):
+    answers = {str(a["hybrid_question_id"]): a for a in req.get("submit_data") or []}
+    exam_ids = {q["exam_id"] for q in DATA["hybrid"]["questions"] if q["question_id"] in answers}
+    if len(exam_ids) != 1:
+        raise Refused(400, "The answers do not belong to one exam")
+    e = exam(exam_ids.pop())
+    score = sum(mark(q, answers.get(q["question_id"]))[0] for q in questions_of(e["hybrid_exam_id"]))
+    with LOCK:
+        SUBMISSIONS.append({"submission_id": str(len(SUBMISSIONS) + 1), "stud_id": req.get("stud_id"),
+                            "exam_id": e["hybrid_exam_id"], "created_at": time.strftime("%Y-%m-%d %H:%M:%S"),
+                            "answers": answers, "score": score})
+    return ok()
+
+
+def submissions_of(req):
+    return [x for x in SUBMISSIONS if x["stud_id"] == req.get("stud_id") and x["exam_id"] == req.get("exam_id")]
+
+
+def result_of(e, score):
+    return "Pass" if score >= int(e["pass_mark"]) else "Fail"
+
+
+def hybrid_score(req, _):
+    done = submissions_of(req)
+    if not done:
+        raise Refused(404, "No submission of this exam")
+    e, score = exam(req["exam_id"]), done[-1]["score"]
+    total = int(e["exam_mark_total"])
+    return ok(score=score, max_mark=total, pass_mark=int(e["pass_mark"]), mark_percentage="%.0f" % (100.0 * score / total),
+              Result_Status=result_of(e, score),
+              Result_Description="You scored %d of %d in %s; the pass mark is %s." % (score, total, e["exam_name"], e["pass_mark"]))
+
+
+def hybrid_report(req, _):
+    e = exam(req.get("exam_id"))
+    return ok([{"submission_id": x["submission_id"], "created_at": x["created_at"], "exam_name": e["exam_name"],
+                "max_mark": e["exam_mark_total"], "pass_mark": e["pass_mark"], "student_score": str(x["score"]),
+                "result": result_of(e, x["score"]), "mark_split": "",
+                "total_out_of_score": "%d/%s" % (x["score"], e["exam_mark_total"])} for x in submissions_of(req)])
+
+
+def hybrid_detailed_report(req, _):
+    done = [x for x in submissions_of(req) if x["submission_id"] == req.get("submission_id")]
+    if not done:
+        raise Refused(404, "Unknown submission")
+    rows = []
+    for q in questions_of(req["exam_id"]):
+        correct = q["correct_answer"] if q["question_type"] == "1" else \
+            [o["answer_option"] for o in q["answer_option"] if o["is_correct"] == "1"]
+        rows.append({"question_id": q["question_id"], "question": q["question"], "question_type": q["question_type"],
+                     "max_mark": q["max_mark"], "neg_mark": q["neg_mark"], "answer_option": q["answer_option"],
+                     "correct_answer": correct, "submission_id": done[0]["submission_id"],
+                     "student_answer_status": mark(q, done[0]["answers"].get(q["question_id"]))[1]})
+    return ok(rows)
+
+
 ENDPOINTS = {
     "countries": lambda req, _: ok(DATA["countries"]),
     "signIn": sign_in,
@@ -124,6 +232,14 @@ ENDPOINTS = {
     "getClassMaterial": class_material,
     "getClassMaterialSubCategory": class_material_sub_category,
     "getClassMaterialFile": class_material_file,
+    "hybridExamGetCategory": hybrid_categories,
+    "hybridExamSubCategory": hybrid_sub_categories,
+    "hybridListExams": hybrid_exams,
+    "hybridListExamsQuestions": hybrid_questions,
+    "hybridExamSubmitAnswer": hybrid_submit,
+    "hybridExamCalculateStudentScore": hybrid_score,
+    "hybridExamReport": hybrid_report,
+    "hybridExamDetailedReport": hybrid_detailed_report,
 }
 
 

@@ -117,13 +117,16 @@ class MultiTypeQuestionsFragment :
 
 
         viewModel.hybridExamSubmitAnswerResponse.observe(viewLifecycleOwner) { result ->
-            result?.message?.let { Log.d("SubmitAnswerResponse", it) }
+            // Cleared once handled, so coming back from the result screen does not open it again.
+            result ?: return@observe
+            result.message?.let { Log.d("SubmitAnswerResponse", it) }
             // Prefixing with an empty string turns a missing argument into the text "null" rather
             // than a null extra, so the result screen always receives a string.
             val args = Bundle().apply {
                 putString("examId",  "" + arguments?.getString("examId"))
             }
             navigate(R.id.navigation_ExamResult, args)
+            viewModel.hybridExamSubmitAnswerResponse.value = null
         }
 
     }

@@ -88,7 +88,9 @@ class MultiTypeQuestionAdapter(
         private val etThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
         private val etImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
+        private var watcher: TextWatcher? = null
         fun bind(questionText: HybridListExamQuestionResponse.Data, position: Int, listnser: OnAnswerSelectedListener) {
+            listOf(tvMinusMark, etThumbnail, etImageContainer, etThumbnail2, etImageContainer2).forEach { it.visibility = View.VISIBLE }
             tvQuestion.text = "${position + 1}. ${questionText.question}"
             tvQuestionMark.text = "${questionText.max_mark} Mark"
             // Negative marks are shown as given. A null or empty value hides the label.
@@ -112,8 +114,11 @@ class MultiTypeQuestionAdapter(
                 Picasso.get().load(questionText.thumbnail2).into(etThumbnail2)
             }
             // Every keystroke reports the whole current text, so an empty field reports "".
-            // question_id must parse as an Int, or toInt throws inside the text callback.
-            etMinValue.addTextChangedListener(object : TextWatcher {
+            // question_id must parse as an Int, or toInt throws inside the text callback. A reused
+            // row drops the watcher of the question it showed before and shows this one's answer.
+            etMinValue.removeTextChangedListener(watcher)
+            etMinValue.setText(questionText.userAnswer)
+            watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // userAnswer keeps the raw text; no numeric check is done here.
@@ -122,7 +127,8 @@ class MultiTypeQuestionAdapter(
 
                 }
                 override fun afterTextChanged(s: Editable?) {}
-            })
+            }
+            etMinValue.addTextChangedListener(watcher)
         }
     }
 
@@ -137,6 +143,7 @@ class MultiTypeQuestionAdapter(
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
         fun bind(questionText: Data, position: Int, listnser: OnAnswerSelectedListener) {
+            listOf(tvMinusMark, glChoicesThumbnail, glChoicesTimageContainer, glChoicesThumbnail2, glChoicesTimageContainer2).forEach { it.visibility = View.VISIBLE }
 
             // Set question text
             tvQuestion.text = "${position + 1}. ${questionText.question}"
@@ -194,6 +201,7 @@ class MultiTypeQuestionAdapter(
                     // The radio button itself ignores taps. The whole row handles the click, which
                     // keeps the choice exclusive across the grid.
                     isClickable = false
+                    isChecked = questionText.userAnswer == option.answer_option
                 }
 
                 // Create ImageView for answer option
@@ -265,6 +273,7 @@ class MultiTypeQuestionAdapter(
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
         fun bind(questionText: Data, position: Int, listnser: OnAnswerSelectedListener) {
+            listOf(tvMinusMark, llThumbnail, llImageContainer, llThumbnail2, llImageContainer2).forEach { it.visibility = View.VISIBLE }
             tvQuestion.text = "${position + 1}. ${questionText.question}"
             tvQuestionMark.text = "${questionText.max_mark} Mark"
             if(questionText.neg_mark.isNullOrEmpty()){
@@ -331,6 +340,7 @@ class MultiTypeQuestionAdapter(
                     gravity = Gravity.CENTER_VERTICAL
                     setPadding(dpToPx(8, itemView.context), 0, dpToPx(8, itemView.context), 0)
                     compoundDrawablePadding = dpToPx(8, itemView.context)
+                    isChecked = questionText.userAnswer?.split(",")?.contains(option.answer_id) == true
                 }
 
                 // Add views to container
@@ -342,9 +352,9 @@ class MultiTypeQuestionAdapter(
                         // 4 and then 7 gives ",4,7".
                         questionText.userAnswer = (questionText.userAnswer ?: "") + "," + option.answer_id
                     } else {
-                        // Removes the ",id" piece from the joined string. For example, unchecking
-                        // 4 turns ",4,7" into ",7".
-                        questionText.userAnswer = (questionText.userAnswer)?.replace("," + option.answer_id, "")
+                        // Removes the id from the joined string. For example, unchecking 4 turns
+                        // ",4,7" into ",7" and ",47" stays ",47".
+                        questionText.userAnswer = questionText.userAnswer?.split(",")?.filter { it != option.answer_id }?.joinToString(",")
                     }
                     // The leading comma yields an empty first piece, which the blank filter drops.
                     // For example, ",4,7" becomes ["4","7"], and null or "" becomes an empty list.
