@@ -221,6 +221,60 @@ def hybrid_detailed_report(req, _):
     return ok(rows)
 
 
+def batches_of(stud_id):
+    return [b for b in DATA["assignments"]["batches"] if stud_id in b["students"]]
+
+
+def batch_lists(req, _):
+    return ok([{k: v for k, v in b.items() if k != "students"} for b in batches_of(req.get("stud_id"))])
+
+
+def schedule_fields(d, chapters=False):
+    keys = ["academic_level", "schedule_id", "schedule_name", "subject_id", "subject_name"] + (["chapters"] if chapters else [])
+    return {k: d[k] for k in keys}
+
+
+def day_lists(req, _):
+    return ok([schedule_fields(d) for d in DATA["assignments"]["schedules"]
+               if d["subject_id"] == req.get("sub_id") and d["batch_id"] == req.get("batch_id")])
+
+
+def day_lists_chapter(req, _):
+    return ok([schedule_fields(d, True) for d in DATA["assignments"]["schedules"] if d["schedule_id"] == req.get("schedule_id")])
+
+
+def task_lists(req, _):
+    rows = []
+    for t in DATA["assignments"]["tasks"]:
+        if t["schedule_id"] == req.get("schedule_id") and t["chapter_id"] == req.get("chapter_id"):
+            done = TASK_ANSWERS.get((req.get("stud_id"), t["task_id"]))
+            rows.append({"task_id": t["task_id"], "task": t["task"], "assigned_date": t["assigned_date"],
+                         "task_stud_status": "1" if done else "0",
+                         "approval_status_text": "Pending approval" if done else "Not submitted",
+                         "task_answer": done and done["task_answer"], "reference_link": done and done["reference_link"],
+                         "reference_link_note": done and done["reference_link_note"],
+                         "completed_date": done and done["completed_date"], "comment": None})
+    completed = sum(1 for r in rows if r["task_stud_status"] != "0")
+    return ok(rows, total_tasks=str(len(rows)), completed_task=str(completed), pending_tasks=len(rows) - completed)
+
+
+def add_task_answer(req, _):
+    task = [t for t in DATA["assignments"]["tasks"] if t["task_id"] == req.get("task_id")]
+    schedules = {d["schedule_id"] for d in DATA["assignments"]["schedules"]
+                 if d["batch_id"] in {b["batch_id"] for b in batches_of(req.get("stud_id"))}}
+    if not task or task[0]["schedule_id"] not in schedules:
+        return {"status": False, "message": "This task is not assigned to you"}
+    with LOCK:
+        TASK_ANSWERS[(req["stud_id"], req["task_id"])] = {
+            "task_answer": req.get("task_answer"), "reference_link": req.get("reference_link"),
+            "reference_link_note": req.get("reference_link_note"), "completed_date": time.strftime("%Y-%m-%d")}
+    return {"status": True, "message": "Task submitted"}
+
+
+def dedicated_classes(req, _):
+    return ok([c for c in DATA["assignments"]["dedicated_sessions"] if c["studId"] == req.get("stud_id")])
+
+
 ENDPOINTS = {
     "countries": lambda req, _: ok(DATA["countries"]),
     "signIn": sign_in,
@@ -240,6 +294,12 @@ ENDPOINTS = {
     "hybridExamCalculateStudentScore": hybrid_score,
     "hybridExamReport": hybrid_report,
     "hybridExamDetailedReport": hybrid_detailed_report,
+    "batchLists": batch_lists,
+    "dayLists": day_lists,
+    "dayListsChapter": day_lists_chapter,
+    "taskLists": task_lists,
+    "addTaskAnswer": add_task_answer,
+    "getDedicatedClassInfo": dedicated_classes,
 }
 
 

@@ -82,8 +82,8 @@ class AssignmentTaskSubmitFragment :
 
             binding?.tvStatus?.setText("Status: Submitted")
             binding?.etNotes?.setText("${task_answer}")
-            binding?.etLinkNotes?.setText("${reference_link}")
-            binding?.etLink?.setText("${reference_link_note}")
+            binding?.etLinkNotes?.setText("${reference_link_note}")
+            binding?.etLink?.setText("${reference_link}")
             // Once submitted, the answer fields are shown for reading only, and the submit button
             // is hidden above.
             binding?.etNotes?.isEnabled = false

@@ -61,7 +61,7 @@ class MyDedicatedClassFragment : Hilt_MyDedicatedClassFragment(R.layout.fragment
 
         // On error the overlay stays visible, with the spinner swapped for the message and the
         // retry control.
-        viewModel.dayListsChapterErrorMessage.observe(viewLifecycleOwner) {
+        viewModel.dedicatedErrorMessage.observe(viewLifecycleOwner) {
             binding?.statusIndicatorLayout?.statusText?.text = it
             binding?.statusIndicatorLayout?.statusRetry?.visibility=View.VISIBLE
             binding?.statusIndicatorLayout?.statusIndicator?.visibility=View.GONE

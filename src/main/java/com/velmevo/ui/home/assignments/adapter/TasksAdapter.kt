@@ -55,12 +55,12 @@ class TasksAdapter(
         // value shows Submitted.
         if (data?.task_stud_status == "0") {
             holder.tvStatus.text = "Status: Not Completed"
-            // Red is set here but never reset in the other branch, so a recycled holder can keep
-            // red text on a submitted task.
+            // Red here; the other branch sets the colour back, so a recycled holder does not keep it.
             holder.tvStatus.setTextColor(Color.RED)
             holder.btnAction.text = "Attend This Task"
         } else {
             holder.tvStatus.text = "Status: Submitted"
+            holder.tvStatus.setTextColor(holder.tvAssignedDate.currentTextColor)
             holder.btnAction.text = "View Task"
         }
 
