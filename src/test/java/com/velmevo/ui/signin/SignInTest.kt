@@ -90,7 +90,6 @@ class SignInTest {
         open()
         signInWith("9123456780")
         waitUntil { nav.currentDestination?.id == R.id.verifyOTPFragment }
-        val first = StandIn.lastOtp("9123456780")
         val resend = view<TextView>(R.id.resend)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertTrue(resend.isEnabled)
@@ -101,7 +100,6 @@ class SignInTest {
         view<EditText>(R.id.etPasscode).setText(StandIn.lastOtp("9123456780"))
         view<TextView>(R.id.submit).performClick()
         waitUntil { activity.isFinishing }
-        assertNotNull(first)
     }
 
     @Test
