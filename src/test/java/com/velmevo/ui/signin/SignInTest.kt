@@ -74,8 +74,12 @@ class SignInTest {
     }
 
     @Test
-    fun emailSignInOpensTheOtpScreen() {
+    fun emailSignInOpensTheOtpScreenAndGoesBackToMobile() {
         open()
+        view<TextView>(R.id.loginwithemail).performClick()
+        waitUntil { nav.currentDestination?.id == R.id.emailSignInFragment }
+        view<android.view.View>(R.id.loginwithmobile).performClick()
+        waitUntil { nav.currentDestination?.id == R.id.signInFragment }
         view<TextView>(R.id.loginwithemail).performClick()
         waitUntil { nav.currentDestination?.id == R.id.emailSignInFragment }
         view<EditText>(R.id.phone).setText("ravi@school.test")
