@@ -28,9 +28,6 @@ class ShadowPdfPage {
     private val box get() = document.document.getPage(index).mediaBox
 
     @Implementation
-    fun getIndex() = index
-
-    @Implementation
     fun getWidth() = box.width.toInt()
 
     @Implementation

@@ -38,7 +38,4 @@ class ShadowPdfRenderer {
         ClassParameter.from(PdfRenderer::class.java, realRenderer),
         ClassParameter.from(Int::class.javaPrimitiveType, index)
     )
-
-    @Implementation
-    fun close() = document.close()
 }
