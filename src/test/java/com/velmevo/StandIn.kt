@@ -57,6 +57,16 @@ object StandIn {
     fun lastOtp(mobile: String): String = log.last { it.startsWith("SMS to $mobile:") }
         .substringAfter("your OTP is ").take(4)
 
+    /** How many calls of the API path the server has had. */
+    fun requests(path: String): Int = log.count { "/$path HTTP" in it }
+
+    /** The same, after letting the app run on for half a second. */
+    fun requestsAfterAWhile(path: String): Int {
+        val end = System.currentTimeMillis() + 500
+        waitUntil { System.currentTimeMillis() > end }
+        return requests(path)
+    }
+
     /** Runs the main looper until the condition holds, while the app's calls run on their threads. */
     fun waitUntil(seconds: Long = 10, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /** The signed-in student's id, token and name, kept in a Preferences DataStore. */
@@ -15,11 +16,12 @@ class DataStoreManager(context: Context) {
         context.preferencesDataStoreFile("velmevo")
     }
 
+    /** Each emits when its own value changes, not on every write to the store. */
     @get:JvmName("tokenFlow")
-    val token: Flow<String?> = dataStore.data.map { it[TOKEN] }
+    val token: Flow<String?> = dataStore.data.map { it[TOKEN] }.distinctUntilChanged()
 
     @get:JvmName("studIdFlow")
-    val studId: Flow<String?> = dataStore.data.map { it[STUD_ID] }
+    val studId: Flow<String?> = dataStore.data.map { it[STUD_ID] }.distinctUntilChanged()
 
     fun getToken() = token
 

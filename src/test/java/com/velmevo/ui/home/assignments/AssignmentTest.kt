@@ -12,6 +12,8 @@ import com.velmevo.R
 import com.velmevo.StandIn
 import com.velmevo.StandIn.waitUntil
 import com.velmevo.at
+import com.velmevo.nav
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,6 +82,19 @@ class AssignmentTest {
         assertEquals("Photos", view.findViewById<EditText>(R.id.etLinkNotes).text.toString())
         assertEquals("https://drive.test/t1", view.findViewById<EditText>(R.id.etLink).text.toString())
         assertFalse(view.findViewById<EditText>(R.id.etNotes).isEnabled)
+
+        // Back on a list it loads again; a later token asks once more.
+        val token = runBlocking { activity.dataStoreManager.token.first() }!!
+        val asked = StandIn.requests("taskLists")
+        runBlocking { activity.dataStoreManager.setToken("refreshed") }
+        waitUntil { StandIn.requests("taskLists") > asked }
+        assertEquals(asked + 1, StandIn.requestsAfterAWhile("taskLists"))
+        val chaptersAsked = StandIn.requests("dayListsChapter")
+        activity.nav.popBackStack(R.id.assignmentTopicFragment, false)
+        waitUntil { StandIn.requests("dayListsChapter") > chaptersAsked }
+        runBlocking { activity.dataStoreManager.setToken(token) }
+        waitUntil { StandIn.requests("dayListsChapter") > chaptersAsked + 1 }
+        assertEquals(chaptersAsked + 2, StandIn.requestsAfterAWhile("dayListsChapter"))
     }
 
     @Test
@@ -103,10 +118,16 @@ class AssignmentTest {
         submit.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals("Please enter notes", ShadowToast.getTextOfLatestToast())
 
+        val token = runBlocking { activity.dataStoreManager.token.first() }!!
         runBlocking { activity.dataStoreManager.setToken("expired") }
         submit.findViewById<EditText>(R.id.etNotes).setText("Graph attached")
         submit.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals("Failed", shadowOf(dialog()).title.toString())
+
+        // A later token does not send the refused answer again.
+        val sent = StandIn.requests("addTaskAnswer")
+        runBlocking { activity.dataStoreManager.setToken(token) }
+        assertEquals(sent, StandIn.requestsAfterAWhile("addTaskAnswer"))
     }
 
     @Test

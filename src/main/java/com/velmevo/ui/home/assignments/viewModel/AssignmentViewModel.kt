@@ -22,6 +22,8 @@ import com.velmevo.util.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AssignmentViewModel @Inject constructor(
@@ -36,8 +38,10 @@ class AssignmentViewModel @Inject constructor(
      */
     val batchResponse: MutableLiveData<Result<BatchListResponse?>> = _batchResponse
     val batchErrorMessage: MutableLiveData<String> = _batchErrorMessage
+    private var getBatchListsJob: Job? = null
     fun getBatchLists() {
-        viewModelScope.launch {
+        getBatchListsJob?.cancel()
+        getBatchListsJob = viewModelScope.launch {
             // The combine block runs again whenever either the token or the student id emits, so
             // each new pair of values sends the request again. It only does so while both values
             // are non-null; otherwise nothing is requested and neither LiveData changes.
@@ -68,12 +72,14 @@ class AssignmentViewModel @Inject constructor(
     private var _dayListsErrorMessage = MutableLiveData<String>()
     val dayListsResponse: MutableLiveData<Result<SubjectDayResponse?>> = _dayListsResponse
     val dayListsErrorMessage: MutableLiveData<String> = _dayListsErrorMessage
+    private var dayListsJob: Job? = null
     /**
      * This follows the same flow as getBatchLists. subId and batchId are passed as given, together
      * with the stored student id.
      */
     fun dayLists(subId: String,batchId:String) {
-        viewModelScope.launch {
+        dayListsJob?.cancel()
+        dayListsJob = viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { studToken, studId ->
                 if (studToken != null && studId != null) {
                     studentRepository.dayLists(studToken, SubjectDayRequest(studId, subId,batchId)).collect {
@@ -93,11 +99,13 @@ class AssignmentViewModel @Inject constructor(
     private var _dayListsChapterErrorMessage = MutableLiveData<String>()
     val dayListsChapterResponse: MutableLiveData<Result<DayWiseChapterResponse?>> = _dayListsChapterResponse
     val dayListsChapterErrorMessage: MutableLiveData<String> = _dayListsChapterErrorMessage
+    private var dayListsChapterJob: Job? = null
     /**
      * This follows the same flow as getBatchLists and sends the stored student id with scheduleId.
      */
     fun dayListsChapter(scheduleId: String) {
-        viewModelScope.launch {
+        dayListsChapterJob?.cancel()
+        dayListsChapterJob = viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { studToken, studId ->
                 if (studToken != null && studId != null) {
                     studentRepository.dayListsChapter(studToken, DayWiseRequest(studId, scheduleId)).collect {
@@ -118,12 +126,14 @@ class AssignmentViewModel @Inject constructor(
     private var _taskListsErrorMessage = MutableLiveData<String>()
     val taskListsResponse: MutableLiveData<Result<TaskListResponse?>> = _taskListsResponse
     val taskListsErrorMessage: MutableLiveData<String> = _taskListsErrorMessage
+    private var taskListsJob: Job? = null
     /**
      * This follows the same flow as getBatchLists. Each token or id emission sends the request
      * again with the same scheduleId and chapterId.
      */
     fun taskLists(scheduleId: String, chapterId: String) {
-        viewModelScope.launch {
+        taskListsJob?.cancel()
+        taskListsJob = viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { studToken, studId ->
                 if (studToken != null && studId != null) {
                     studentRepository.taskLists(studToken, TaskListRequest(studId,scheduleId, chapterId))
@@ -147,8 +157,8 @@ class AssignmentViewModel @Inject constructor(
     val addTaskAnswerErrorMessage: MutableLiveData<String> = _addTaskAnswerErrorMessage
 
     /**
-     * Because this follows the combine pattern, a new token or student id emitted while the
-     * coroutine is active submits the same answer again.
+     * The answer is sent once, with the first token and student id pair; a later emission of
+     * either sends nothing again.
      */
     fun addTaskAnswer(taskId: String, taskAnswer: String, referenceLinkNote:String,referenceLink: String) {
         viewModelScope.launch {
@@ -165,7 +175,7 @@ class AssignmentViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
@@ -175,12 +185,14 @@ class AssignmentViewModel @Inject constructor(
     private var _dedicatedErrorMessage = MutableLiveData<String>()
     val dedicatedResponse: MutableLiveData<Result<DedicatedClassResponse?>> = _dedicatedResponse
     val dedicatedErrorMessage: MutableLiveData<String> = _dedicatedErrorMessage
+    private var getDedicatedClassInfoJob: Job? = null
     /**
      * This follows the same flow as getBatchLists, with a request that holds only the stored
      * student id.
      */
     fun getDedicatedClassInfo() {
-        viewModelScope.launch {
+        getDedicatedClassInfoJob?.cancel()
+        getDedicatedClassInfoJob = viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { studToken, studId ->
                 if (studToken != null && studId != null) {
                     studentRepository.getDedicatedClassInfo(studToken, DedicatedClassRequest(studId)).collect {
