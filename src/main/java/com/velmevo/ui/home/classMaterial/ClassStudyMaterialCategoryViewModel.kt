@@ -12,6 +12,7 @@ import com.velmevo.util.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ClassStudyMaterialCategoryViewModel @Inject constructor(
@@ -29,8 +30,10 @@ class ClassStudyMaterialCategoryViewModel @Inject constructor(
     val classMaterialCategoryErrorMessage:MutableLiveData<String?> get() = _classMaterialCategoryErrorMessage
 
 
+    private var getCategoryJob: Job? = null
     fun getCategory(){
-        viewModelScope.launch {
+        getCategoryJob?.cancel()
+        getCategoryJob = viewModelScope.launch {
             // Emits once both token and student id have produced a value, and again whenever
             // either changes; each emission starts a fresh repository request.
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->

@@ -14,6 +14,7 @@ import com.velmevo.util.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class NewsEventViewModel @Inject constructor(
@@ -27,8 +28,10 @@ class NewsEventViewModel @Inject constructor(
     val newsResponse: LiveData<Result<NewsResponse>> get() = _newsResponse
     val newsErrorMessage: LiveData<String?> get() = _newsErrorMessage
 
+    private var getNewsJob: Job? = null
     fun getNews() {
-        viewModelScope.launch {
+        getNewsJob?.cancel()
+        getNewsJob = viewModelScope.launch {
             dataStoreManager.getToken().combine(dataStoreManager.getStudId()) { token, studId ->
                 if (token == null || studId == null) return@combine
                 apiCall { studentRepository.news(token, StudentIdRequest(studId)) }.collect { response ->

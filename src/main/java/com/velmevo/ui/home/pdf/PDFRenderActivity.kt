@@ -4,6 +4,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velmevo.LazyPdfAdapter
@@ -28,27 +29,36 @@ class PDFRenderActivity : AppCompatActivity() {
             binding.progressBar.visibility = View.VISIBLE
 
             // Download and renderer setup run off the main thread because network I/O there
-            // throws; view changes go back through runOnUiThread.
+            // throws; view changes go back through runOnUiThread. A failed download or open hides
+            // the progress bar and says so.
             Thread {
-                val file = downloadPdf(pdfUrl)
+                try {
+                    val file = downloadPdf(pdfUrl)
 
-                val pfd = ParcelFileDescriptor.open(
-                    file,
-                    ParcelFileDescriptor.MODE_READ_ONLY
-                )
+                    val pfd = ParcelFileDescriptor.open(
+                        file,
+                        ParcelFileDescriptor.MODE_READ_ONLY
+                    )
 
-                // The renderer keeps the descriptor open and is handed to the adapter, which
-                // renders pages from it.
-                val renderer = PdfRenderer(pfd)
+                    // The renderer keeps the descriptor open and is handed to the adapter, which
+                    // renders pages from it.
+                    val renderer = PdfRenderer(pfd)
 
-                runOnUiThread {
-                    binding.progressBar.visibility = View.GONE
+                    runOnUiThread {
+                        binding.progressBar.visibility = View.GONE
 
-                    binding.pdfRecycler.layoutManager =
-                        LinearLayoutManager(this)
+                        binding.pdfRecycler.layoutManager =
+                            LinearLayoutManager(this)
 
-                    binding.pdfRecycler.adapter =
-                        LazyPdfAdapter(renderer)
+                        binding.pdfRecycler.adapter =
+                            LazyPdfAdapter(renderer)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    runOnUiThread {
+                        binding.progressBar.visibility = View.GONE
+                        Toast.makeText(this, "Document not available", Toast.LENGTH_LONG).show()
+                    }
                 }
 
             }.start()

@@ -68,6 +68,11 @@ class ClassMaterialTest {
         waitUntil { pages.findViewHolderForAdapterPosition(0) != null }
         val page = (pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.photoView).drawable as BitmapDrawable).bitmap
         assertTrue("the page shows its text", page.hasDarkPixel())
+
+        val missing = Intent(started).putExtra("pdfUrl", StandIn.start() + "files/missing.pdf")
+        val failed = Robolectric.buildActivity(PDFRenderActivity::class.java, missing).setup().get()
+        waitUntil { failed.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        assertEquals("Document not available", ShadowToast.getTextOfLatestToast())
     }
 
     private fun Bitmap.hasDarkPixel() = (0 until height step 2).any { y -> (0 until width step 2).any { x -> getPixel(x, y) and 0xFF < 0x40 } }
@@ -81,6 +86,9 @@ class ClassMaterialTest {
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://www.youtube.com/watch?v=XeOTrsOnzFM", view.dataString)
+        shadowOf(activity.application).checkActivities(true) // no app on the device opens the link
+        files.tap(1)
+        assertEquals("Unable to open the link.", ShadowToast.getTextOfLatestToast())
 
         files.tap(2)
         assertEquals("Document not available", ShadowToast.getTextOfLatestToast())

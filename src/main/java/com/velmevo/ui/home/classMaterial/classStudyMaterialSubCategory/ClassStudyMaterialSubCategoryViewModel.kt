@@ -10,6 +10,7 @@ import com.velmevo.service.request.ClassMaterialGetSubCategoryRequest
 import com.velmevo.service.respose.classmaterial.classMaterialGetSubCategory.ClassMaterialGetSubCategoryResponse
 import com.velmevo.util.DataStoreManager
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -31,10 +32,12 @@ class ClassStudyMaterialSubCategoryViewModel @Inject constructor
         const val TAG = "ClassStudyMaterialSubCategoryViewModel"
     }
 
-    // Each call starts a new collection that lives until the ViewModel is cleared, so calling it
-    // again for another category adds a second collector.
+    private var getClassMaterialSubCategoryJob: Job? = null
+    // Each call cancels the collection started by the call before, so only the latest category
+    // is requested again when the token or student id changes.
     fun getClassMaterialSubCategory( categoryId : Int){
-        viewModelScope.launch {
+        getClassMaterialSubCategoryJob?.cancel()
+        getClassMaterialSubCategoryJob = viewModelScope.launch {
             // Wait for both the token and the student id before requesting the sub categories
             dataStoreManager.token.combine(dataStoreManager.studId){token,student_id->
                 val classMaterialGetSubCategoryRequest = ClassMaterialGetSubCategoryRequest()

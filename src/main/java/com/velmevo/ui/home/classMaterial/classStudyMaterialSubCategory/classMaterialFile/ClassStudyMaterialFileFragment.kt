@@ -1,5 +1,6 @@
 package com.velmevo.ui.home.classMaterial.classStudyMaterialSubCategory.classMaterialFile
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -99,11 +100,16 @@ class ClassStudyMaterialFileFragment : Hilt_ClassStudyMaterialFileFragment(R.lay
     }
 
     /**
-     * ACTION_VIEW leaves the choice of handler app to the system.
+     * ACTION_VIEW leaves the choice of handler app to the system; a link that no app can open gets
+     * a toast.
      */
     private fun openLink(data: String?) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(data))
-        activity?.startActivity(intent)
+        try {
+            activity?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(requireActivity(), "Unable to open the link.", Toast.LENGTH_LONG).show()
+        }
     }
 
 }

@@ -15,6 +15,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -44,12 +45,14 @@ class ClassStudyMaterialFileViewModel @Inject constructor(
         return classMaterialFileErrorMessage
     }
 
+    private var getClassMaterialFileJob: Job? = null
     /**
-     * Each call starts a new collection that lives until the ViewModel is cleared, so repeated
-     * calls keep earlier collectors running.
+     * Each call cancels the collection started by the call before, so only the latest
+     * sub-category is requested again when the token or student id changes.
      */
     fun getClassMaterialFile(subCategoryId:Int){
-        viewModelScope.launch {
+        getClassMaterialFileJob?.cancel()
+        getClassMaterialFileJob = viewModelScope.launch {
             // combine re-runs this block whenever token or studId emits, issuing a fresh request
             // each time; it waits until both have emitted once.
             dataStoreManager.token.
