@@ -1,11 +1,13 @@
 package com.velmevo.ui.home.hybridExam
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.GridLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velmevo.MainActivity
 import com.velmevo.R
@@ -13,11 +15,14 @@ import com.velmevo.StandIn
 import com.velmevo.StandIn.waitUntil
 import com.velmevo.at
 import com.velmevo.nav
+import com.velmevo.ui.home.hybridExam.adapters.HybridExamDetailReportAdapter
+import com.velmevo.ui.home.hybridExam.models.response.HybridExamDetailedReport
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -74,6 +79,11 @@ class HybridExamTest {
         assertEquals("Score: 6 / 10", result.findViewById<TextView>(R.id.score).text.toString())
         assertEquals("Pass", result.findViewById<TextView>(R.id.resultStatus).text.toString())
         assertEquals("You scored 6 of 10 in Mechanics test 1; the pass mark is 5.", result.findViewById<TextView>(R.id.description).text.toString())
+
+        // A later token does not send the answers again.
+        val sent = StandIn.requests("hybridExamSubmitAnswer")
+        runBlocking { activity.dataStoreManager.setToken("refreshed") }
+        assertEquals(sent, StandIn.requestsAfterAWhile("hybridExamSubmitAnswer"))
     }
 
     @Test
@@ -126,6 +136,18 @@ class HybridExamTest {
         questions.check(2, 0, 0)              // velocity off and on again: mass stays chosen, -1
         questions.type(3, "5")                // +3
         assertEquals("Score: 6 / 10", submit(activity).findViewById<TextView>(R.id.score).text.toString())
+    }
+
+    @Test
+    fun aReportQuestionOfAnUnknownTypeIsSkipped() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val numerical = HybridExamDetailedReport.Data(emptyList(), listOf("9.8"), "2", "", "g in m/s²", "12", "1", "Not answered", "5")
+        val list = RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            adapter = HybridExamDetailReportAdapter(listOf(numerical.copy(question_type = "4"), numerical))
+        }
+        activity.setContentView(list)
+        assertEquals("2. g in m/s²", list.row(1).findViewById<TextView>(R.id.tv_question).text.toString())
     }
 
     @Test

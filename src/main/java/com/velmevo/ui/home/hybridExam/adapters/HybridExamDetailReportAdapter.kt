@@ -60,7 +60,8 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
                 return MultipleChoiceViewHolder(view)
             }
 
-            else -> throw IllegalArgumentException("Invalid view type")
+            // A null entry or an unknown type gets an empty row, so the entry is skipped.
+            else -> return object : RecyclerView.ViewHolder(View(parent.context)) {}
         }
     }
 
@@ -119,6 +120,7 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
             if (questionText.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.setVisibility(View.GONE)
             } else {
+                tvMinusMark.setVisibility(View.VISIBLE)
                 tvMinusMark.text = questionText.neg_mark
             }
         }
@@ -159,6 +161,7 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
             if (questionText.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.setVisibility(View.GONE)
             } else {
+                tvMinusMark.setVisibility(View.VISIBLE)
                 tvMinusMark.text = questionText.neg_mark
             }
 
@@ -272,6 +275,7 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
             if (questionText.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.setVisibility(View.GONE)
             } else {
+                tvMinusMark.setVisibility(View.VISIBLE)
                 tvMinusMark.text = questionText.neg_mark
             }
 

@@ -42,8 +42,8 @@ class MultiTypeQuestionAdapter(
 
     /**
      * Maps the string question_type to a view type. "1", "2" and "3" are the only values that map.
-     * Anything else, including a null list or item, gives 0, and onCreateViewHolder then throws
-     * IllegalArgumentException.
+     * Anything else, including a null list or item, gives 0, and onCreateViewHolder then gives an
+     * empty row.
      */
     override fun getItemViewType(position: Int): Int {
         return when (questions?.get(position)?.question_type) {
@@ -60,7 +60,7 @@ class MultiTypeQuestionAdapter(
             TYPE_NUMERICAL_RANGE -> NumericalRangeViewHolder(inflater.inflate(R.layout.item_numerical_range, parent, false))
             TYPE_SINGLE_CHOICE -> SingleChoiceViewHolder(inflater.inflate(R.layout.item_single_choice, parent, false))
             TYPE_MULTIPLE_CHOICE -> MultipleChoiceViewHolder(inflater.inflate(R.layout.item_multiple_choice, parent, false))
-            else -> throw IllegalArgumentException("Invalid view type")
+            else -> object : RecyclerView.ViewHolder(View(parent.context)) {}
         }
     }
 

@@ -24,6 +24,8 @@ import com.velmevo.util.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -97,12 +99,13 @@ class HybridExamViewModel @Inject constructor(
 
 
 
+    private var hybridExamGetCategoryJob: Job? = null
     fun hybridExamGetCategory() {
-        viewModelScope.launch {
+        hybridExamGetCategoryJob?.cancel()
+        hybridExamGetCategoryJob = viewModelScope.launch {
             // combine re-emits whenever either token or studId changes, so a token refresh or a
             // student switch repeats the category request; the outer collect() keeps this running
-            // until the ViewModel is cleared, and each call to this method starts another
-            // independent collector.
+            // until the ViewModel is cleared or this method is called again, which cancels it.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
                     // The repository flow is collected inside the combine transform, so a new
@@ -149,8 +152,10 @@ class HybridExamViewModel @Inject constructor(
     }
 
 
+    private var hybridExamSubCategoryJob: Job? = null
     fun hybridExamSubCategory(category_id: String) {
-        viewModelScope.launch {
+        hybridExamSubCategoryJob?.cancel()
+        hybridExamSubCategoryJob = viewModelScope.launch {
             // If token or studId is null the emission is skipped silently; no request is made and
             // no error is posted until both values become non-null.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
@@ -186,8 +191,10 @@ class HybridExamViewModel @Inject constructor(
     }
 
 
+    private var hybridListExamsJob: Job? = null
     fun hybridListExams(examType: String, subCategoryId: String) {
-        viewModelScope.launch {
+        hybridListExamsJob?.cancel()
+        hybridListExamsJob = viewModelScope.launch {
             // Same credential gating as the other requests; examType and subCategoryId are
             // captured once, when the method is called.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
@@ -222,8 +229,10 @@ class HybridExamViewModel @Inject constructor(
         }
     }
 
+    private var hybridListExamsQuestionsJob: Job? = null
     fun hybridListExamsQuestions(examType: String, examId: String) {
-        viewModelScope.launch {
+        hybridListExamsQuestionsJob?.cancel()
+        hybridListExamsQuestionsJob = viewModelScope.launch {
             // The same request type, HybridListExamQuestionRequest, is reused by the score and
             // report calls below with the same studId, examType and examId fields.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
@@ -261,8 +270,8 @@ class HybridExamViewModel @Inject constructor(
 
     fun hybridExamSubmitAnswer(examType: String, submitDataList: List<HybridExamSubmitAnswerRequest.SubmitData>) {
         viewModelScope.launch {
-            // A token change while this collector is alive sends the answer list again, so a
-            // submission can be repeated after the credentials refresh.
+            // The answer list is sent once, with the first token and studId pair; a later token
+            // change sends nothing again.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
                     studentRepository.hybridExamSubmitAnswer(
@@ -291,13 +300,15 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
 
+    private var hybridExamCalculateStudentScoreJob: Job? = null
     fun hybridExamCalculateStudentScore(examType: String, examId: String) {
-        viewModelScope.launch {
+        hybridExamCalculateStudentScoreJob?.cancel()
+        hybridExamCalculateStudentScoreJob = viewModelScope.launch {
             // The score call reuses the question-list request shape; only the repository method is
             // different.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
@@ -333,8 +344,10 @@ class HybridExamViewModel @Inject constructor(
     }
 
 
+    private var hybridExamReportJob: Job? = null
     fun hybridExamReport(examType: String, examId: String) {
-        viewModelScope.launch {
+        hybridExamReportJob?.cancel()
+        hybridExamReportJob = viewModelScope.launch {
             // The report request takes the same fields as the score request, so both can be issued
             // from one examType and examId pair.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
@@ -370,8 +383,10 @@ class HybridExamViewModel @Inject constructor(
     }
 
 
+    private var hybridExamDetailedReportJob: Job? = null
     fun hybridExamDetailedReport(examType: String, examId: String, submission_id: String) {
-        viewModelScope.launch {
+        hybridExamDetailedReportJob?.cancel()
+        hybridExamDetailedReportJob = viewModelScope.launch {
             // submission_id picks one attempt of the exam for the detailed report; it is passed
             // along unchanged with studId, examType and examId.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
