@@ -16,6 +16,7 @@ import com.velmevo.ui.base.BaseFragment
 import com.velmevo.util.TouchAnimationUtil
 import com.velmevo.util.Util
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -136,9 +137,9 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
                         val maxLength = firstData.maxPhoneLength.toIntOrNull()
                         // Assigning replaces every filter already on the field, so switching
                         // countries drops the previous country's limit rather than stacking it.
-                        editText.filters = arrayOf(maxLength?.let { length ->
+                        editText.filters = listOfNotNull(maxLength?.let { length ->
                             InputFilter.LengthFilter(length)
-                        })
+                        }).toTypedArray()
                     }
                 }
             }
@@ -184,9 +185,9 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
                     binding?.phone?.let { editText ->
                         // Convert maxPhoneLength (String) to Int and apply InputFilter
                         val maxLength = firstData.maxPhoneLength.toIntOrNull()
-                        editText.filters = arrayOf(maxLength?.let { length ->
+                        editText.filters = listOfNotNull(maxLength?.let { length ->
                             InputFilter.LengthFilter(length)
-                        })
+                        }).toTypedArray()
                     }
 
                 }
@@ -290,14 +291,19 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
 
             // use closes the response, and with it the body, on both the success and failure
             // paths.
-            client.newCall(request).execute().use { response ->
-                if (response.isSuccessful) {
-                    // Only a 2xx status returns the body; any other status yields null and the
-                    // demo link stays hidden.
-                    response.body?.string()
-                } else {
-                    null
+            try {
+                client.newCall(request).execute().use { response ->
+                    if (response.isSuccessful) {
+                        // Only a 2xx status returns the body; any other status yields null and the
+                        // demo link stays hidden.
+                        response.body?.string()
+                    } else {
+                        null
+                    }
                 }
+            } catch (e: IOException) {
+                // No answer at all, offline or an unreachable host, leaves the demo link hidden too.
+                null
             }
         }
     }

@@ -127,10 +127,16 @@ class SignInTest {
     fun aFailedCountryLoadShowsItsMessageAndRetryReloadsIt() {
         val port = ServerSocket(0).use { it.localPort }
         System.setProperty("velmevo.server", "http://127.0.0.1:$port/")
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
         val retry = view<TextView>(R.id.statusRetry)
         waitUntil { retry.isShown }
         assertTrue(view<TextView>(R.id.statusText).text.contains("127.0.0.1"))
+        StandIn.requestsAfterAWhile("demolink.php")
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals("the unanswered demo-link call", emptyList<Throwable>(), crashes)
 
         StandIn.spawn(port)
         retry.performClick()
