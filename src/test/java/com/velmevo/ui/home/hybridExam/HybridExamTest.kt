@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.GridLayout
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +70,7 @@ class HybridExamTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h360dp") // a short screen: rows scroll out and their holders are reused
     fun takingAnExamShowsTheScoreTheServerComputedFromTheAnswers() {
         val activity = StandIn.signedIn()
         val questions = questions(activity)
@@ -75,6 +78,9 @@ class HybridExamTest {
         questions.option(1, 0).performClick() // Newton: +2
         questions.check(2, 0, 2)              // velocity and force: +3
         questions.type(3, "4")                // wrong: -1
+        assertEquals("9.75", questions.row(0).findViewById<EditText>(R.id.et_min_value).text.toString())
+        assertTrue((questions.option(1, 0).getChildAt(0) as RadioButton).isChecked)
+        assertTrue((questions.option(2, 2).getChildAt(1) as CheckBox).isChecked)
         val result = submit(activity)
         assertEquals("Score: 6 / 10", result.findViewById<TextView>(R.id.score).text.toString())
         assertEquals("Pass", result.findViewById<TextView>(R.id.resultStatus).text.toString())
