@@ -33,6 +33,9 @@ class ShadowPdfRenderer {
     fun getPageCount(): Int = document.numberOfPages
 
     @Implementation
+    fun close() = document.close()
+
+    @Implementation
     fun openPage(index: Int): PdfRenderer.Page = ReflectionHelpers.callConstructor(
         PdfRenderer.Page::class.java,
         ClassParameter.from(PdfRenderer::class.java, realRenderer),

@@ -17,6 +17,9 @@ class PDFRenderActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityPdfLoaderBinding
 
+    // Closed when the activity is destroyed, and with it the file descriptor it holds.
+    private var renderer: PdfRenderer? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,6 +46,7 @@ class PDFRenderActivity : AppCompatActivity() {
                     // The renderer keeps the descriptor open and is handed to the adapter, which
                     // renders pages from it.
                     val renderer = PdfRenderer(pfd)
+                    this.renderer = renderer
 
                     runOnUiThread {
                         binding.progressBar.visibility = View.GONE
@@ -63,6 +67,11 @@ class PDFRenderActivity : AppCompatActivity() {
 
             }.start()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        renderer?.close()
     }
 
     private fun downloadPdf(url: String): File {
