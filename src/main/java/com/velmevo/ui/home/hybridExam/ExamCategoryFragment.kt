@@ -50,12 +50,12 @@ class ExamCategoryFragment : Hilt_ExamCategoryFragment(R.layout.fragment_exam_ca
         }
     }
 
-    override fun clickEvent(subjectId: HybridExamCategoryResponse.Data) {
+    override fun clickEvent(item: HybridExamCategoryResponse.Data) {
         val bundle = Bundle()
         // The appended empty string changes nothing, since toString() already yields a String.
-        bundle.putString("categoryId", subjectId.category_id.toString() + "")
+        bundle.putString("categoryId", item.category_id.toString() + "")
         // The "categoryName" argument is filled from levels, not from a name field.
-        bundle.putString("categoryName", subjectId.levels.toString() + "")
+        bundle.putString("categoryName", item.levels.toString() + "")
         navigate(R.id.navigation_examSubCategory, bundle)
     }
 

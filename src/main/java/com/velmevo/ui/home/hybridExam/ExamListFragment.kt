@@ -21,7 +21,6 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
     }
 
     private var binding: FragmentExamListBinding? = null
-    private lateinit var demoClass: String
     private lateinit var mAdapter: ExamListAdapter
 
     private val viewModel: HybridExamViewModel by viewModels()
@@ -65,23 +64,23 @@ class ExamListFragment : Hilt_ExamListFragment(R.layout.fragment_exam_list), IEx
 
     }
 
-    override fun clickEvent(subjectId: HybridListExamResponse.Data) {
+    override fun clickEvent(item: HybridListExamResponse.Data) {
         val bundle = Bundle()
         // Every value is passed as a String through a template, so a null field arrives as the
         // text "null" rather than a missing key; the receiving screen must parse these back.
-        bundle.putString("examId", "${subjectId.hybrid_exam_id}")
-        bundle.putString("exam_name", "${subjectId.exam_name}")
-        bundle.putString("exam_time", "${subjectId.exam_time}")
-        bundle.putString("pass_mark", "${subjectId.pass_mark}")
-        bundle.putString("exam_mark_total", "${subjectId.exam_mark_total}")
+        bundle.putString("examId", "${item.hybrid_exam_id}")
+        bundle.putString("exam_name", "${item.exam_name}")
+        bundle.putString("exam_time", "${item.exam_time}")
+        bundle.putString("pass_mark", "${item.pass_mark}")
+        bundle.putString("exam_mark_total", "${item.exam_mark_total}")
         navigate(R.id.navigation_MultiQuestionList, bundle)
     }
 
-    override fun clickReportEvent(subjectId: HybridListExamResponse.Data) {
+    override fun clickReportEvent(item: HybridListExamResponse.Data) {
         val bundle = Bundle()
-        bundle.putString("examId", "${subjectId.hybrid_exam_id}")
-        bundle.putString("exam_name", "${subjectId.exam_name}")
-        bundle.putString("exam_time", "${subjectId.exam_time}")
+        bundle.putString("examId", "${item.hybrid_exam_id}")
+        bundle.putString("exam_name", "${item.exam_name}")
+        bundle.putString("exam_time", "${item.exam_time}")
         navigate(R.id.navigation_ExamReportsList, bundle)
     }
 

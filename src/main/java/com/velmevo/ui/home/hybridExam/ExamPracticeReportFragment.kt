@@ -17,7 +17,6 @@ class ExamPracticeReportFragment : Hilt_ExamPracticeReportFragment(R.layout.frag
     private val viewModel: HybridExamViewModel by viewModels()
     private var binding: FragmentExamReportListBinding? = null
     private lateinit var mAdapter: ExamReportListAdapter
-    private var demoClass: String? = null
 
     companion object {
         const val TAG = "ExamSubCategoryFragment"
@@ -64,21 +63,20 @@ class ExamPracticeReportFragment : Hilt_ExamPracticeReportFragment(R.layout.frag
      * Called by the adapter with the tapped report row.
      */
     override fun clickEvent(
-        subjectId: HybridExamReportResponse.Data
+        item: HybridExamReportResponse.Data
     ) {
         val args = Bundle()
         // Concatenating with "" turns a missing value into the literal text "null", so every
         // argument here is always a non-null string and the next screen never sees an absent key.
         args.putString("examId", "" + arguments?.getString("examId"))
-        args.putString("submission_id", "" + subjectId.submission_id)
-        args.putString("exam_name", "" + subjectId.exam_name)
+        args.putString("submission_id", "" + item.submission_id)
+        args.putString("exam_name", "" + item.exam_name)
         args.putString("exam_time", "" + arguments?.getString("exam_time"))
-        args.putString("pass_mark", "" + subjectId.pass_mark)
-        args.putString("exam_mark_total", "" + subjectId.max_mark)
-        args.putString("last_attend", "" + subjectId.created_at)
-        args.putString("last_attend", "" + subjectId.created_at)
-        args.putString("student_score", "" + subjectId.student_score)
-        args.putString("result", "" + subjectId.result)
+        args.putString("pass_mark", "" + item.pass_mark)
+        args.putString("exam_mark_total", "" + item.max_mark)
+        args.putString("last_attend", "" + item.created_at)
+        args.putString("student_score", "" + item.student_score)
+        args.putString("result", "" + item.result)
         navigate(R.id.navigation_ExamDetailReport, args)
     }
 }

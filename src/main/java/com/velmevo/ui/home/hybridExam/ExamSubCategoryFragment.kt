@@ -19,7 +19,6 @@ class ExamSubCategoryFragment :
     private var binding: FragmentExamSubCategoryBinding? = null
     private val viewModel by viewModels<HybridExamViewModel>()
     private lateinit var mAdapter: ExamSubCategoryAdapter
-    private var demoClass: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,12 +62,12 @@ class ExamSubCategoryFragment :
 
     }
 
-    override fun clickEvent(subjectId: HybridExamSubCategoryResponse.Data) {
+    override fun clickEvent(item: HybridExamSubCategoryResponse.Data) {
         val bundle = Bundle()
         // The "${...}" template turns a null field into the text "null" rather than omitting the
         // key, so the receiving screen gets a non-null string either way.
-        bundle.putString("subcategoryId", "${subjectId.sub_category_id}")
-        bundle.putString("subcategoryName", "${subjectId.subcategory_name}")
+        bundle.putString("subcategoryId", "${item.sub_category_id}")
+        bundle.putString("subcategoryName", "${item.subcategory_name}")
         navigate(R.id.navigation_examList , bundle)
     }
 

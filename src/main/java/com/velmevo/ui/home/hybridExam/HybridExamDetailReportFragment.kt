@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velmevo.R
 import com.velmevo.databinding.FragmentExamDetailReportBinding
-import com.velmevo.ui.home.hybridExam.adapters.ExamSubCategoryAdapter
 import com.velmevo.ui.home.hybridExam.adapters.HybridExamDetailReportAdapter
 import com.velmevo.ui.home.hybridExam.interfaces.OnAnswerSelectedListener
 import com.velmevo.ui.home.hybridExam.models.request.HybridExamSubmitAnswerRequest
@@ -20,8 +19,6 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
     OnAnswerSelectedListener {
     private var binding: FragmentExamDetailReportBinding? = null
     private val viewModel: HybridExamViewModel by viewModels()
-    private var demoClass: String? = null
-    private var mAdapter: ExamSubCategoryAdapter? = null
     /**
      * Holds at most one entry per question id. All three selection callbacks look up an existing
      * entry before adding one, and that lookup keeps this rule.
@@ -57,19 +54,17 @@ class HybridExamDetailReportFragment : Hilt_HybridExamDetailReportFragment(R.lay
         binding?.totalExamMarks?.text = "Total Exam Mark : "+arguments?.getString("exam_mark_total")
         binding?.passMarks?.text = "Pass Mark : "+arguments?.getString("pass_mark")
 
-        val subMissioId = arguments?.getString("submission_id")
+        val submissionId = arguments?.getString("submission_id")
 
         // The report is requested only when both ids arrive in the arguments. Without them no
         // request is made, and the status indicator keeps showing the fetching text.
-        if (examId != null && subMissioId != null) {
-            viewModel.hybridExamDetailedReport("hybrid",examId,subMissioId)
+        if (examId != null && submissionId != null) {
+            viewModel.hybridExamDetailedReport("hybrid",examId,submissionId)
         }
 
         // Each emission replaces the whole adapter with a new one built from the latest list,
         // instead of updating the current one. It also hides the status indicator.
-        viewModel.hybridExamDetailReportResponse.observe(viewLifecycleOwner) { response ->
-
-            val examResponse = response
+        viewModel.hybridExamDetailReportResponse.observe(viewLifecycleOwner) { examResponse ->
             Log.d(TAG, "examResponse: size" + examResponse.data?.data?.size)
             binding?.totalQuestionTextId?.text = "Total Questions: "+examResponse.data?.data?.size
 

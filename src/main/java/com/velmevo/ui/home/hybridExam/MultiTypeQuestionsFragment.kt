@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.velmevo.R
 import com.velmevo.databinding.FragmentQuestionListBinding
-import com.velmevo.ui.home.hybridExam.adapters.ExamSubCategoryAdapter
 import com.velmevo.ui.home.hybridExam.adapters.MultiTypeQuestionAdapter
 import com.velmevo.ui.home.hybridExam.interfaces.OnAnswerSelectedListener
 import com.velmevo.ui.home.hybridExam.models.request.HybridExamSubmitAnswerRequest
@@ -26,8 +25,6 @@ class MultiTypeQuestionsFragment :
 
     private val viewModel: HybridExamViewModel by viewModels()
     private var binding: FragmentQuestionListBinding? = null
-    private var demoClass: String? = null
-    private var mAdapter: ExamSubCategoryAdapter? = null
     /**
      * Holds at most one entry per question id; every answer callback inserts or replaces by that
      * id.

@@ -18,7 +18,7 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridExamCategoryResponse
  * Card-slider adapter that shows one exam category per card and passes the tapped category's data
  * to the listener.
  */
-class ExamCategoryAdapter(var mContext: IExamCategoryListener) : CardSliderAdapter<ExamCategoryAdapter.SubjectViewHolder>() {
+class ExamCategoryAdapter(var mListener: IExamCategoryListener) : CardSliderAdapter<ExamCategoryAdapter.SubjectViewHolder>() {
 
 
     inner class SubjectViewHolder(view: View): RecyclerView.ViewHolder(view) {
@@ -74,7 +74,7 @@ class ExamCategoryAdapter(var mContext: IExamCategoryListener) : CardSliderAdapt
         // captured at bind time. If mList is null then, the listener is not called.
         holder.subjectContainer.setOnClickListener {
             mList?.get(position)?.let { it1 ->
-                mContext.clickEvent(
+                mListener.clickEvent(
                     it1
                 )
             }

@@ -17,7 +17,7 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridListExamResponse
  * Card-slider adapter for the exams in a category. A card tap and a report tap reach the listener
  * through separate callbacks.
  */
-class ExamListAdapter(var mContext: IExamListListener) : CardSliderAdapter<ExamListAdapter.SubjectViewHolder>() {
+class ExamListAdapter(var mListener: IExamListListener) : CardSliderAdapter<ExamListAdapter.SubjectViewHolder>() {
 
 
     inner class SubjectViewHolder(view: View): RecyclerView.ViewHolder(view) {
@@ -78,7 +78,7 @@ class ExamListAdapter(var mContext: IExamListListener) : CardSliderAdapter<ExamL
         // mList is null when tapped, nothing is reported.
         holder.subjectContainer.setOnClickListener {
             mList?.get(position)?.let { it1 ->
-                mContext.clickEvent(
+                mListener.clickEvent(
                     it1
                 )
             }
@@ -89,7 +89,7 @@ class ExamListAdapter(var mContext: IExamListListener) : CardSliderAdapter<ExamL
         // stays separate from the card's click action.
         holder.viewMyReportTextId.setOnClickListener {
             mList?.get(position)?.let { it1 ->
-                mContext.clickReportEvent(
+                mListener.clickReportEvent(
                     it1
                 )
             }

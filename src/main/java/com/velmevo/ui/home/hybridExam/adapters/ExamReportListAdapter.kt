@@ -15,7 +15,7 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridExamReportResponse
 /**
  * Shows one card per exam report and hands the tapped report to the listener.
  */
-class ExamReportListAdapter (var mContext: IExamReportListListener) :
+class ExamReportListAdapter (var mListener: IExamReportListListener) :
     CardSliderAdapter<ExamReportListAdapter.SubjectViewHolder>() {
 
     private var mList: List<HybridExamReportResponse.Data>? = null
@@ -63,7 +63,7 @@ class ExamReportListAdapter (var mContext: IExamReportListListener) :
             // The position is captured when the row is bound and read again at click time, so a
             // list swapped by updateList without a rebind can make it point past the end or at a
             // different item.
-            mList?.get(position)?.let { item -> mContext.clickEvent(item) }
+            mList?.get(position)?.let { item -> mListener.clickEvent(item) }
         }
 
     }

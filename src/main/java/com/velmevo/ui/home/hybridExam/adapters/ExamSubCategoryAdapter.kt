@@ -16,7 +16,7 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridExamSubCategoryRespo
 /**
  * Shows one card per exam subcategory and forwards the tapped one to the listener.
  */
-class ExamSubCategoryAdapter (var mContext: IExamSubCategoryListener) :
+class ExamSubCategoryAdapter (var mListener: IExamSubCategoryListener) :
     CardSliderAdapter<ExamSubCategoryAdapter.SubjectViewHolder>() {
 
     private var mList: List<HybridExamSubCategoryResponse.Data>? = null
@@ -58,7 +58,7 @@ class ExamSubCategoryAdapter (var mContext: IExamSubCategoryListener) :
         holder.subjectContainer.setOnClickListener {
             // The position comes from bind time, so a list replaced without a rebind can index
             // past the end or pick a different item.
-            mList?.get(position)?.let { item -> mContext.clickEvent(item) }
+            mList?.get(position)?.let { item -> mListener.clickEvent(item) }
         }
 
     }

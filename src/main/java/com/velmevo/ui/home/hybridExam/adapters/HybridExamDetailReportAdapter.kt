@@ -98,30 +98,30 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
         private val tvMinusMark = itemView.findViewById<TextView>(R.id.tvMinusMark)
         private val tv_ex_status =
             itemView.findViewById<TextView>(R.id.tv_ex_status)
-        private val etThumbnail = itemView.findViewById<ImageView>(R.id.thumbnail)
-        private val etImageContainer =
+        private val thumbnail = itemView.findViewById<ImageView>(R.id.thumbnail)
+        private val imageContainer =
             itemView.findViewById<RelativeLayout>(R.id.imageContainer)
 
-        private val etThumbnail2 = itemView.findViewById<ImageView>(R.id.thumbnail2)
-        private val etImageContainer2 =
+        private val thumbnail2 = itemView.findViewById<ImageView>(R.id.thumbnail2)
+        private val imageContainer2 =
             itemView.findViewById<RelativeLayout>(R.id.imageContainer2)
 
 
         @SuppressLint("SetTextI18n")
-        fun bind(questionText: HybridExamDetailedReport.Data, position: Int) {
+        fun bind(question: HybridExamDetailedReport.Data, position: Int) {
             // Question numbers start at 1, taken from the adapter position.
-            tvQuestion.text = (position + 1).toString() + ". " + questionText.question
-            tvQuestionMark.text = questionText.max_mark + " Mark"
+            tvQuestion.text = (position + 1).toString() + ". " + question.question
+            tvQuestionMark.text = question.max_mark + " Mark"
             // Shows only the first entry of correct_answer as the expected value.
-            etMinValue.text = questionText.correct_answer[0].toString()
-            tv_ex_status.text = "Ans : " + questionText.student_answer_status
+            etMinValue.text = question.correct_answer[0].toString()
+            tv_ex_status.text = "Ans : " + question.student_answer_status
 
             // The penalty label is hidden when neg_mark is null or empty.
-            if (questionText.neg_mark.isNullOrEmpty()) {
+            if (question.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.setVisibility(View.GONE)
             } else {
                 tvMinusMark.setVisibility(View.VISIBLE)
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
             }
         }
     }
@@ -134,12 +134,12 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
         private val glChoices =
             itemView.findViewById<GridLayout>(R.id.gl_choices)
 
-        private val glChoicesThumbnail = itemView.findViewById<ImageView>(R.id.thumbnail)
-        private val glChoicesTimageContainer =
+        private val thumbnail = itemView.findViewById<ImageView>(R.id.thumbnail)
+        private val imageContainer =
             itemView.findViewById<RelativeLayout>(R.id.imageContainer)
 
-        private val glChoicesThumbnail2 = itemView.findViewById<ImageView>(R.id.thumbnail2)
-        private val glChoicesTimageContainer2 =
+        private val thumbnail2 = itemView.findViewById<ImageView>(R.id.thumbnail2)
+        private val imageContainer2 =
             itemView.findViewById<RelativeLayout>(R.id.imageContainer2)
         
         private val tvQuestionMark =
@@ -149,23 +149,23 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
 
 
         @SuppressLint("SetTextI18n")
-        fun bind(questionText: HybridExamDetailedReport.Data, position: Int) {
-            tvQuestion.text = (("" + (position + 1)) + ". " + questionText.question)
-            tvQuestionMark.text = questionText.max_mark + " Mark"
+        fun bind(question: HybridExamDetailedReport.Data, position: Int) {
+            tvQuestion.text = (("" + (position + 1)) + ". " + question.question)
+            tvQuestionMark.text = question.max_mark + " Mark"
             // Holders are recycled, so option rows from the question bound earlier must be cleared
             // first. Otherwise each bind would add its options to the old ones.
             glChoices.removeAllViews()
 
-            tv_ex_status.text = "Ans : " + questionText.student_answer_status
+            tv_ex_status.text = "Ans : " + question.student_answer_status
 
-            if (questionText.neg_mark.isNullOrEmpty()) {
+            if (question.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.setVisibility(View.GONE)
             } else {
                 tvMinusMark.setVisibility(View.VISIBLE)
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
             }
 
-            for (option in questionText.answer_option) {
+            for (option in question.answer_option) {
 
                 val optionLayout = LinearLayout(itemView.context)
                 optionLayout.orientation = LinearLayout.HORIZONTAL
@@ -249,12 +249,12 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
         private val glChoices =
             itemView.findViewById<GridLayout>(R.id.gl_choices)
 
-        private val llThumbnail = itemView.findViewById<ImageView>(R.id.thumbnail)
-        private val llImageContainer =
+        private val thumbnail = itemView.findViewById<ImageView>(R.id.thumbnail)
+        private val imageContainer =
             itemView.findViewById<RelativeLayout>(R.id.imageContainer)
 
-        private val llThumbnail2 = itemView.findViewById<ImageView>(R.id.thumbnail2)
-        private val llImageContainer2 =
+        private val thumbnail2 = itemView.findViewById<ImageView>(R.id.thumbnail2)
+        private val imageContainer2 =
             itemView.findViewById<RelativeLayout>(R.id.imageContainer2)
 
         private val tvQuestionMark =
@@ -264,22 +264,22 @@ class HybridExamDetailReportAdapter(private val questions: List<HybridExamDetail
 
 
         @SuppressLint("SetTextI18n")
-        fun bind(questionText: HybridExamDetailedReport.Data, position: Int) {
-            tvQuestion.text = (position + 1).toString() + ". " + questionText.question
-            tvQuestionMark.text = questionText.max_mark + " Mark"
+        fun bind(question: HybridExamDetailedReport.Data, position: Int) {
+            tvQuestion.text = (position + 1).toString() + ". " + question.question
+            tvQuestionMark.text = question.max_mark + " Mark"
             // Clears option rows left from the earlier bind of this recycled holder before adding
             // the new ones.
             glChoices.removeAllViews()
 
-            tv_ex_status.text = "Ans : " + questionText.student_answer_status
-            if (questionText.neg_mark.isNullOrEmpty()) {
+            tv_ex_status.text = "Ans : " + question.student_answer_status
+            if (question.neg_mark.isNullOrEmpty()) {
                 tvMinusMark.setVisibility(View.GONE)
             } else {
                 tvMinusMark.setVisibility(View.VISIBLE)
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
             }
 
-            for (option in questionText.answer_option) {
+            for (option in question.answer_option) {
 
                 val optionLayout = LinearLayout(itemView.context)
                 optionLayout.orientation = LinearLayout.HORIZONTAL

@@ -30,7 +30,7 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridListExamQuestionResp
  */
 class MultiTypeQuestionAdapter(
     private val questions: List<Data>?,
-    var listnser: OnAnswerSelectedListener
+    var listener: OnAnswerSelectedListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -70,9 +70,9 @@ class MultiTypeQuestionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val question = questions?.get(position)
         when (holder) {
-            is NumericalRangeViewHolder -> question?.let { holder.bind(it, position, listnser) }
-            is SingleChoiceViewHolder -> question?.let { holder.bind(it, position, listnser) }
-            is MultipleChoiceViewHolder -> question?.let { holder.bind(it, position, listnser) }
+            is NumericalRangeViewHolder -> question?.let { holder.bind(it, position, listener) }
+            is SingleChoiceViewHolder -> question?.let { holder.bind(it, position, listener) }
+            is MultipleChoiceViewHolder -> question?.let { holder.bind(it, position, listener) }
 
         }
     }
@@ -83,47 +83,47 @@ class MultiTypeQuestionAdapter(
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val etMinValue: EditText = itemView.findViewById(R.id.et_min_value)
-        private val etThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val etImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
-        private val etThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val etImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val thumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val imageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val thumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val imageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
         private var watcher: TextWatcher? = null
-        fun bind(questionText: HybridListExamQuestionResponse.Data, position: Int, listnser: OnAnswerSelectedListener) {
-            listOf(tvMinusMark, etThumbnail, etImageContainer, etThumbnail2, etImageContainer2).forEach { it.visibility = View.VISIBLE }
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
+        fun bind(question: HybridListExamQuestionResponse.Data, position: Int, listener: OnAnswerSelectedListener) {
+            listOf(tvMinusMark, thumbnail, imageContainer, thumbnail2, imageContainer2).forEach { it.visibility = View.VISIBLE }
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
             // Negative marks are shown as given. A null or empty value hides the label.
-            if(questionText.neg_mark.isNullOrEmpty()){
+            if(question.neg_mark.isNullOrEmpty()){
                 tvMinusMark.visibility = View.GONE
             }else{
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
             }
             // With no thumbnail, both the image and its container are hidden, so no empty frame
             // takes space.
-            if(questionText.thumbnail.isNullOrEmpty()){
-                etThumbnail.visibility = View.GONE
-                etImageContainer.visibility = View.GONE
+            if(question.thumbnail.isNullOrEmpty()){
+                thumbnail.visibility = View.GONE
+                imageContainer.visibility = View.GONE
             }else{
-                Picasso.get().load(questionText.thumbnail).into(etThumbnail)
+                Picasso.get().load(question.thumbnail).into(thumbnail)
             }
-            if(questionText.thumbnail2.isNullOrEmpty()){
-                etThumbnail2.visibility = View.GONE
-                etImageContainer2.visibility = View.GONE
+            if(question.thumbnail2.isNullOrEmpty()){
+                thumbnail2.visibility = View.GONE
+                imageContainer2.visibility = View.GONE
             }else{
-                Picasso.get().load(questionText.thumbnail2).into(etThumbnail2)
+                Picasso.get().load(question.thumbnail2).into(thumbnail2)
             }
             // Every keystroke reports the whole current text, so an empty field reports "".
             // question_id must parse as an Int, or toInt throws inside the text callback. A reused
             // row drops the watcher of the question it showed before and shows this one's answer.
             etMinValue.removeTextChangedListener(watcher)
-            etMinValue.setText(questionText.userAnswer)
+            etMinValue.setText(question.userAnswer)
             watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // userAnswer keeps the raw text; no numeric check is done here.
-                    questionText.userAnswer = s.toString()
-                    listnser.onAnswerSelected(questionText.question_id.toInt(),s.toString())
+                    question.userAnswer = s.toString()
+                    listener.onAnswerSelected(question.question_id.toInt(),s.toString())
 
                 }
                 override fun afterTextChanged(s: Editable?) {}
@@ -135,41 +135,41 @@ class MultiTypeQuestionAdapter(
     class SingleChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
-        private val glChoicesThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val glChoicesTimageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
-        private val glChoicesThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val glChoicesTimageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val thumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val imageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val thumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val imageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
-        fun bind(questionText: Data, position: Int, listnser: OnAnswerSelectedListener) {
-            listOf(tvMinusMark, glChoicesThumbnail, glChoicesTimageContainer, glChoicesThumbnail2, glChoicesTimageContainer2).forEach { it.visibility = View.VISIBLE }
+        fun bind(question: Data, position: Int, listener: OnAnswerSelectedListener) {
+            listOf(tvMinusMark, thumbnail, imageContainer, thumbnail2, imageContainer2).forEach { it.visibility = View.VISIBLE }
 
             // Set question text
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
-            if(questionText.neg_mark.isNullOrEmpty()){
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
+            if(question.neg_mark.isNullOrEmpty()){
                 tvMinusMark.visibility = View.GONE
             }else{
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
             }
 
             // Clear any existing views
             glChoices.removeAllViews()
-            if(questionText.thumbnail.isNullOrEmpty()){
-                glChoicesThumbnail.visibility = View.GONE
-                glChoicesTimageContainer.visibility = View.GONE
+            if(question.thumbnail.isNullOrEmpty()){
+                thumbnail.visibility = View.GONE
+                imageContainer.visibility = View.GONE
             }else{
-                Picasso.get().load(questionText.thumbnail).into(glChoicesThumbnail)
+                Picasso.get().load(question.thumbnail).into(thumbnail)
             }
-            if(questionText.thumbnail2.isNullOrEmpty()){
-                glChoicesThumbnail2.visibility = View.GONE
-                glChoicesTimageContainer2.visibility = View.GONE
+            if(question.thumbnail2.isNullOrEmpty()){
+                thumbnail2.visibility = View.GONE
+                imageContainer2.visibility = View.GONE
             }else{
-                Picasso.get().load(questionText.thumbnail2).into(glChoicesThumbnail2)
+                Picasso.get().load(question.thumbnail2).into(thumbnail2)
             }
             // Create and add answer options
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 // Container for option
                 val optionLayout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL
@@ -201,7 +201,7 @@ class MultiTypeQuestionAdapter(
                     // The radio button itself ignores taps. The whole row handles the click, which
                     // keeps the choice exclusive across the grid.
                     isClickable = false
-                    isChecked = questionText.userAnswer == option.answer_option
+                    isChecked = question.userAnswer == option.answer_option
                 }
 
                 // Create ImageView for answer option
@@ -219,9 +219,9 @@ class MultiTypeQuestionAdapter(
                 if(option.answer_type == "image"){
                     // Drops the trailing "Api/" segment, so the thumbnail path is appended to the
                     // parent directory.
-                    val Base = "https://app.example/console/APP/micros/Api/".removeSuffix("Api/")
-                    Log.d("Base",Base)
-                    Picasso.get().load("$Base"+"public_html/images/Back-Office/thumbnail/${option.answer_option}").into(answerImage)
+                    val base = "https://app.example/console/APP/micros/Api/".removeSuffix("Api/")
+                    Log.d("Base", base)
+                    Picasso.get().load(base + "public_html/images/Back-Office/thumbnail/${option.answer_option}").into(answerImage)
                 }else{
                     answerImage.visibility = View.GONE
                 }
@@ -245,9 +245,9 @@ class MultiTypeQuestionAdapter(
                     radioButton.isChecked = true
                     // userAnswer stores the option's text or image name, while the listener
                     // receives the option's answer_id.
-                    questionText.userAnswer = option.answer_option
+                    question.userAnswer = option.answer_option
                     Log.d("answer_option",option.answer_option)
-                    listnser.onSingleAnswersSelected(questionText.question_id.toInt(),listOf(option.answer_id))
+                    listener.onSingleAnswersSelected(question.question_id.toInt(),listOf(option.answer_id))
                 }
             }
         }
@@ -265,39 +265,39 @@ class MultiTypeQuestionAdapter(
     class MultipleChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
-        private val llThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val llImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
-        private val llThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val llImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val thumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val imageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val thumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val imageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val tvMinusMark: TextView = itemView.findViewById(R.id.tvMinusMark)
 
-        fun bind(questionText: Data, position: Int, listnser: OnAnswerSelectedListener) {
-            listOf(tvMinusMark, llThumbnail, llImageContainer, llThumbnail2, llImageContainer2).forEach { it.visibility = View.VISIBLE }
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
-            if(questionText.neg_mark.isNullOrEmpty()){
+        fun bind(question: Data, position: Int, listener: OnAnswerSelectedListener) {
+            listOf(tvMinusMark, thumbnail, imageContainer, thumbnail2, imageContainer2).forEach { it.visibility = View.VISIBLE }
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
+            if(question.neg_mark.isNullOrEmpty()){
                 tvMinusMark.visibility = View.GONE
             }else{
-                tvMinusMark.text = questionText.neg_mark
+                tvMinusMark.text = question.neg_mark
             }
             glChoices.removeAllViews()
-            if(questionText.thumbnail.isNullOrEmpty()){
-                llThumbnail.visibility = View.GONE
-                llImageContainer.visibility = View.GONE
+            if(question.thumbnail.isNullOrEmpty()){
+                thumbnail.visibility = View.GONE
+                imageContainer.visibility = View.GONE
             }else{
-                Picasso.get().load(questionText.thumbnail).into(llThumbnail)
+                Picasso.get().load(question.thumbnail).into(thumbnail)
 
             }
-            if(questionText.thumbnail2.isNullOrEmpty()){
-                llThumbnail2.visibility = View.GONE
-                llImageContainer2.visibility = View.GONE
+            if(question.thumbnail2.isNullOrEmpty()){
+                thumbnail2.visibility = View.GONE
+                imageContainer2.visibility = View.GONE
             }else{
-                Picasso.get().load(questionText.thumbnail2).into(llThumbnail2)
+                Picasso.get().load(question.thumbnail2).into(thumbnail2)
 
             }
 
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 // Container for option
                 val optionLayout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL
@@ -325,9 +325,9 @@ class MultiTypeQuestionAdapter(
 
                 if(option.answer_type == "image"){
                     // Same base-path trimming as the single-choice image options.
-                    val Base = "https://app.example/console/APP/micros/Api/".removeSuffix("Api/")
-                    Log.d("Base",Base)
-                    Picasso.get().load("$Base"+"public_html/images/Back-Office/thumbnail/${option.answer_option}").into(answerImage)
+                    val base = "https://app.example/console/APP/micros/Api/".removeSuffix("Api/")
+                    Log.d("Base", base)
+                    Picasso.get().load(base + "public_html/images/Back-Office/thumbnail/${option.answer_option}").into(answerImage)
                 }else{
                     answerImage.visibility = View.GONE
                 }
@@ -340,7 +340,7 @@ class MultiTypeQuestionAdapter(
                     gravity = Gravity.CENTER_VERTICAL
                     setPadding(dpToPx(8, itemView.context), 0, dpToPx(8, itemView.context), 0)
                     compoundDrawablePadding = dpToPx(8, itemView.context)
-                    isChecked = questionText.userAnswer?.split(",")?.contains(option.answer_id) == true
+                    isChecked = question.userAnswer?.split(",")?.contains(option.answer_id) == true
                 }
 
                 // Add views to container
@@ -350,18 +350,18 @@ class MultiTypeQuestionAdapter(
                     if (isChecked) {
                         // Ids are appended with a leading comma. Starting from null, checking ids
                         // 4 and then 7 gives ",4,7".
-                        questionText.userAnswer = (questionText.userAnswer ?: "") + "," + option.answer_id
+                        question.userAnswer = (question.userAnswer ?: "") + "," + option.answer_id
                     } else {
                         // Removes the id from the joined string. For example, unchecking 4 turns
                         // ",4,7" into ",7" and ",47" stays ",47".
-                        questionText.userAnswer = questionText.userAnswer?.split(",")?.filter { it != option.answer_id }?.joinToString(",")
+                        question.userAnswer = question.userAnswer?.split(",")?.filter { it != option.answer_id }?.joinToString(",")
                     }
                     // The leading comma yields an empty first piece, which the blank filter drops.
                     // For example, ",4,7" becomes ["4","7"], and null or "" becomes an empty list.
-                    val answerIds = questionText.userAnswer?.split(",")?.filter { it.isNotBlank() }.orEmpty()
+                    val answerIds = question.userAnswer?.split(",")?.filter { it.isNotBlank() }.orEmpty()
                     // The full current selection is sent on every toggle, not just the changed id.
-                    listnser.onMultipleAnswersSelected(questionText.question_id.toInt(),answerIds)
-                    Log.d("checkBox",questionText.userAnswer.toString())
+                    listener.onMultipleAnswersSelected(question.question_id.toInt(),answerIds)
+                    Log.d("checkBox",question.userAnswer.toString())
                 }
                 glChoices.addView(optionLayout)
             }
@@ -371,7 +371,7 @@ class MultiTypeQuestionAdapter(
          * Same truncating conversion as the single-choice holder. For example, 100dp at density 2
          * is 200px.
          */
-        private fun dpToPx(dp: Int, context: android.content.Context): Int {
+        private fun dpToPx(dp: Int, context: Context): Int {
             val density = context.resources.displayMetrics.density
             return (dp * density).toInt()
         }

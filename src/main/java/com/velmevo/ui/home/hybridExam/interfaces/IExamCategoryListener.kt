@@ -6,5 +6,5 @@ interface IExamCategoryListener {
     /**
      * Receives the whole tapped Data item, not just an id, despite the parameter name.
      */
-    fun clickEvent(subjectId: HybridExamCategoryResponse.Data)
+    fun clickEvent(item: HybridExamCategoryResponse.Data)
 }

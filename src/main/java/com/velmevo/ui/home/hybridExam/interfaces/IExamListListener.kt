@@ -6,6 +6,6 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridListExamResponse
  * Two callbacks distinguish opening an exam from opening its report.
  */
 interface IExamListListener {
-    fun clickEvent(subjectId: HybridListExamResponse.Data)
-    fun clickReportEvent(subjectId: HybridListExamResponse.Data)
+    fun clickEvent(item: HybridListExamResponse.Data)
+    fun clickReportEvent(item: HybridListExamResponse.Data)
 }

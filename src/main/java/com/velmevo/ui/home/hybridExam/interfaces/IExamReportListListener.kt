@@ -6,5 +6,5 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridExamReportResponse
  * Fires with the full report Data item the user tapped.
  */
 interface IExamReportListListener {
-    fun clickEvent(subjectId: HybridExamReportResponse.Data)
+    fun clickEvent(item: HybridExamReportResponse.Data)
 }

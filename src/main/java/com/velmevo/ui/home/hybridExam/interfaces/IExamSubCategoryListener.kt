@@ -6,5 +6,5 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridExamSubCategoryRespo
  * Fires with the full sub-category Data item the user tapped.
  */
 interface IExamSubCategoryListener {
-    fun clickEvent(subjectId: HybridExamSubCategoryResponse.Data)
+    fun clickEvent(item: HybridExamSubCategoryResponse.Data)
 }

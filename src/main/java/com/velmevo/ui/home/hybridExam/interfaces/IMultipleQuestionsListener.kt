@@ -6,5 +6,5 @@ import com.velmevo.ui.home.hybridExam.models.response.HybridExamCategoryResponse
  * Takes category Data, the same type as IExamCategoryListener.
  */
 interface IMultipleQuestionsListener {
-    fun clickEvent(subjectId: HybridExamCategoryResponse.Data)
+    fun clickEvent(item: HybridExamCategoryResponse.Data)
 }
