@@ -46,19 +46,19 @@ class AssignmentBatchFragment : Hilt_AssignmentBatchFragment(R.layout.fragment_a
                 Log.d("SubjectFragment", "examResponse: size" + subjects?.size)
 
                 // Prefer the active batch, otherwise fall back to the first one
-                val firstOrNull = subjects?.find {
+                val batch = subjects?.find {
                     it.student_batch_status.equals("Active", ignoreCase = true)
                 } ?: subjects?.firstOrNull()
 
-                if (firstOrNull!=null){
+                if (batch!=null){
                     // batchId is only set once a batch is found; clickEvent reads it, so it relies
                     // on the list being filled from this same batch and never runs before this
                     // line.
-                    batchId=firstOrNull.batch_id
+                    batchId=batch.batch_id
                     binding?.statusIndicatorLayout?.root?.visibility = View.GONE
                     // Only the chosen batch's subjects are shown; other batches in the response
                     // are ignored.
-                    mAdapter.updateList(firstOrNull.subjects)
+                    mAdapter.updateList(batch.subjects)
                 } else {
                     binding?.statusIndicatorLayout?.statusText?.text = getString(R.string.no_data)
                 }
@@ -85,9 +85,9 @@ class AssignmentBatchFragment : Hilt_AssignmentBatchFragment(R.layout.fragment_a
      * Passes the subject and batch ids under the "subId" and "batchId" keys to the schedule
      * screen.
      */
-    override fun  clickEvent(subjectId: BatchListResponse.Data.Subject) {
+    override fun  clickEvent(item: BatchListResponse.Data.Subject) {
         val bundle = Bundle().apply {
-            putString("subId", subjectId.subject_id)
+            putString("subId", item.subject_id)
             putString("batchId", batchId)
         }
         navigate(R.id.assignmentScheduleFragment, bundle)

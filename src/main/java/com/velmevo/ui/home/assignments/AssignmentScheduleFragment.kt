@@ -65,9 +65,9 @@ class AssignmentScheduleFragment : Hilt_AssignmentScheduleFragment(R.layout.frag
     /**
      * Only the schedule_id of the clicked day is passed on to the topic screen.
      */
-    override fun clickEvent(subjectId: SubjectDayResponse.Data) {
+    override fun clickEvent(item: SubjectDayResponse.Data) {
         val bundle = Bundle()
-        bundle.putString("schedule_id",subjectId.schedule_id)
+        bundle.putString("schedule_id",item.schedule_id)
         navigate(R.id.assignmentTopicFragment,bundle)
     }
 

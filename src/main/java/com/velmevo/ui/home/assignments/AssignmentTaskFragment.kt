@@ -88,18 +88,18 @@ class AssignmentTaskFragment :
      * Every null field is replaced by an empty string, so the next screen receives no null values
      * for these keys.
      */
-    override fun clickEvent(subjectId: TaskListResponse.Data) {
+    override fun clickEvent(item: TaskListResponse.Data) {
         val bundle = Bundle().apply {
-            putString("task_id", subjectId.task_id ?: "")
-            putString("task_stud_status", subjectId.task_stud_status ?: "")
-            putString("approval_status_text", subjectId.approval_status_text ?: "")
-            putString("task", subjectId.task ?: "")
-            putString("assigned_date", subjectId.assigned_date ?: "")
-            putString("task_answer", subjectId.task_answer ?: "")
-            putString("comment", (subjectId.comment ?: "") as String)
-            putString("reference_link", subjectId.reference_link ?: "")
-            putString("reference_link_note", subjectId.reference_link_note ?: "")
-            putString("completed_date", subjectId.completed_date ?: "")
+            putString("task_id", item.task_id ?: "")
+            putString("task_stud_status", item.task_stud_status ?: "")
+            putString("approval_status_text", item.approval_status_text ?: "")
+            putString("task", item.task ?: "")
+            putString("assigned_date", item.assigned_date ?: "")
+            putString("task_answer", item.task_answer ?: "")
+            putString("comment", (item.comment ?: "") as String)
+            putString("reference_link", item.reference_link ?: "")
+            putString("reference_link_note", item.reference_link_note ?: "")
+            putString("completed_date", item.completed_date ?: "")
             // pendingTasks, totalTasks and completedTask are set only once a task list response
             // arrives, so reading them before that throws UninitializedPropertyAccessException.
             putString("pendingTasks", pendingTasks)

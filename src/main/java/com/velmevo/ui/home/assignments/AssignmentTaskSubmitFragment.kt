@@ -108,12 +108,12 @@ class AssignmentTaskSubmitFragment :
 
         // Tied to viewLifecycleOwner, so results arriving after the view is destroyed are not
         // delivered here.
-        viewModel.addTaskAnswerResponse.observe(viewLifecycleOwner) { examResponse ->
+        viewModel.addTaskAnswerResponse.observe(viewLifecycleOwner) { result ->
             try {
-                Log.d("SubjectFragment", "examResponse: " + examResponse.data.toString())
+                Log.d("SubjectFragment", "examResponse: " + result.data.toString())
                 val alertDialogBuilder = android.app.AlertDialog.Builder(requireContext())
                 // Null data or a false status both fall through to the failure dialog.
-                if (examResponse.data?.status == true) {
+                if (result.data?.status == true) {
                     alertDialogBuilder.setTitle("Success").setMessage("Task submitted successfully!").setPositiveButton("OK") { dialog, _ ->
                         dialog.dismiss()
                         // Leaves the screen only after a confirmed success, so the user sees the

@@ -47,9 +47,9 @@ class AssignmentTopicFragment : Hilt_AssignmentTopicFragment(R.layout.fragment_a
         mAdapter = TopicAdapter(this)
         binding?.recyclerView?.adapter = mAdapter
 
-        viewModel.dayListsChapterResponse.observe(viewLifecycleOwner) { examResponse ->
+        viewModel.dayListsChapterResponse.observe(viewLifecycleOwner) { result ->
             try {
-                var size = examResponse.data?.data?.size
+                var size = result.data?.data?.size
 
                 Log.d("SubjectFragment", "examResponse: size$size")
                 binding?.statusIndicatorLayout?.root?.visibility = View.GONE
@@ -58,8 +58,8 @@ class AssignmentTopicFragment : Hilt_AssignmentTopicFragment(R.layout.fragment_a
                 // here and is swallowed by the catch, leaving the list empty with the indicator
                 // already hidden.
                 mAdapter.updateList(
-                    examResponse.data!!.data[0].schedule_name,
-                    examResponse.data.data[0].chapters
+                    result.data!!.data[0].schedule_name,
+                    result.data.data[0].chapters
                 )
 
             } catch (e: Exception) {
@@ -80,12 +80,12 @@ class AssignmentTopicFragment : Hilt_AssignmentTopicFragment(R.layout.fragment_a
     }
 
 
-    override fun clickEvent(subjectId: DayWiseChapterResponse.Data.Chapter) {
+    override fun clickEvent(item: DayWiseChapterResponse.Data.Chapter) {
 
         val bundle = bundleOf(
-            "chapter_name" to subjectId.chapter_name,
+            "chapter_name" to item.chapter_name,
             "schedule_id" to schedule_id,
-            "chapterId" to subjectId.chapter_id
+            "chapterId" to item.chapter_id
         )
         // The stored schedule_id is forwarded so the task screen keeps the same schedule context.
         navigate(R.id.assignmentTaskFragment, bundle)

@@ -6,5 +6,5 @@ import com.velmevo.ui.home.assignments.model.BatchListResponse
  * Callback fired when a batch subject entry is selected.
  */
 interface IBatchListener {
-    fun clickEvent(subjectId: BatchListResponse.Data.Subject)
+    fun clickEvent(item: BatchListResponse.Data.Subject)
 }

@@ -6,5 +6,5 @@ import com.velmevo.ui.home.assignments.model.DedicatedClassResponse
  * Callback fired when a dedicated class entry is selected.
  */
 interface IDedicatedListener {
-    fun clickEvent(subjectId: DedicatedClassResponse.Data)
+    fun clickEvent(item: DedicatedClassResponse.Data)
 }

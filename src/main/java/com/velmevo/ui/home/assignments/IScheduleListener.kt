@@ -6,5 +6,5 @@ import com.velmevo.ui.home.assignments.model.SubjectDayResponse
  * Callback fired when a subject day schedule is selected.
  */
 interface IScheduleListener {
-    fun clickEvent(subjectId: SubjectDayResponse.Data)
+    fun clickEvent(item: SubjectDayResponse.Data)
 }

@@ -6,5 +6,5 @@ import com.velmevo.ui.home.assignments.model.TaskListResponse
  * Callback fired when a task list entry is selected.
  */
 interface ITaskListener {
-    fun clickEvent(subjectId: TaskListResponse.Data)
+    fun clickEvent(item: TaskListResponse.Data)
 }

@@ -6,5 +6,5 @@ import com.velmevo.ui.home.assignments.model.DayWiseChapterResponse
  * Callback from TopicAdapter when a chapter row is tapped.
  */
 interface ITopicListener {
-    fun clickEvent(subjectId: DayWiseChapterResponse.Data.Chapter)
+    fun clickEvent(item: DayWiseChapterResponse.Data.Chapter)
 }

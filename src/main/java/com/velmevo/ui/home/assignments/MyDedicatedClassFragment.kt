@@ -52,11 +52,11 @@ class MyDedicatedClassFragment : Hilt_MyDedicatedClassFragment(R.layout.fragment
 
         // Every response hides the status overlay, even when the nested list is null and the
         // adapter receives null.
-        viewModel.dedicatedResponse.observe(viewLifecycleOwner) { examResponse ->
-            Log.d("SubjectFragment", "examResponse: size${examResponse?.data?.data?.size}")
+        viewModel.dedicatedResponse.observe(viewLifecycleOwner) { result ->
+            Log.d("SubjectFragment", "examResponse: size${result?.data?.data?.size}")
             binding?.statusIndicatorLayout?.root?.visibility = View.GONE
             // Update the adapter's data
-            mAdapter.updateList(examResponse?.data?.data)
+            mAdapter.updateList(result?.data?.data)
         }
 
         // On error the overlay stays visible, with the spinner swapped for the message and the
@@ -70,11 +70,11 @@ class MyDedicatedClassFragment : Hilt_MyDedicatedClassFragment(R.layout.fragment
     }
 
 
-    override fun clickEvent(subjectId: DedicatedClassResponse.Data) {
+    override fun clickEvent(item: DedicatedClassResponse.Data) {
         // A blank link never reaches the intent, so tapping a session without one does nothing and
         // shows no message.
-        if(subjectId.sessionLink.length>0){
-            openGoogleMeetLink(requireContext(), subjectId.sessionLink)
+        if(item.sessionLink.length>0){
+            openGoogleMeetLink(requireContext(), item.sessionLink)
         }
 
 

@@ -15,7 +15,7 @@ import com.velmevo.ui.home.assignments.model.BatchListResponse
 /**
  * Lists the subjects of the student's batch; a tap hands the subject to the listener.
  */
-class BatchAdapter(var mContext: IBatchListener) :
+class BatchAdapter(var mListener: IBatchListener) :
     RecyclerView.Adapter<BatchAdapter.SubjectViewHolder>() {
 
     private var mList: List<BatchListResponse.Data.Subject>? = null
@@ -36,7 +36,7 @@ class BatchAdapter(var mContext: IBatchListener) :
     override fun onBindViewHolder(holder: SubjectViewHolder, position: Int) {
         holder.subjectTitle.text = mList?.get(position)?.subject_name
         holder.subjectContainer.setOnClickListener {
-            mList?.get(position)?.let { it1 -> mContext.clickEvent(it1) }
+            mList?.get(position)?.let { it1 -> mListener.clickEvent(it1) }
         }
     }
 

@@ -17,7 +17,7 @@ import com.velmevo.ui.home.assignments.model.DedicatedClassResponse
  * Card-slider adapter for dedicated live classes. Tapping a card's access button passes that
  * card's item to the listener.
  */
-class DedicatedClassAdapter(var mContext: IDedicatedListener) :
+class DedicatedClassAdapter(var mListener: IDedicatedListener) :
     CardSliderAdapter<DedicatedClassAdapter.SubjectViewHolder>() {
     private var mList: List<DedicatedClassResponse.Data>? = null
 
@@ -69,7 +69,7 @@ class DedicatedClassAdapter(var mContext: IDedicatedListener) :
         holder.btnAccessLiveLink.setOnClickListener {
             // The item is looked up when the tap happens, using the position from bind time. If
             // the list is null by then, the tap does nothing.
-            mList?.get(position)?.let { it1 -> mContext.clickEvent(it1) }
+            mList?.get(position)?.let { it1 -> mListener.clickEvent(it1) }
         }
     }
 

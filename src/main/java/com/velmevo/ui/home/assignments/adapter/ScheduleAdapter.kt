@@ -17,7 +17,7 @@ import com.velmevo.ui.home.assignments.model.SubjectDayResponse
  * Card-slider adapter for schedule entries. Tapping a card's container passes that card's item to
  * the listener.
  */
-class ScheduleAdapter(var mContext: IScheduleListener) :
+class ScheduleAdapter(var mListener: IScheduleListener) :
     CardSliderAdapter<ScheduleAdapter.SubjectViewHolder>() {
     private var mList: List<SubjectDayResponse.Data>? = null
 
@@ -55,7 +55,7 @@ class ScheduleAdapter(var mContext: IScheduleListener) :
         holder.subjectTitle.text = mList?.get(position)?.schedule_name
         holder.subjectContainer.setOnClickListener {
             // The item is fetched at tap time from the position given at bind time.
-            mList?.get(position)?.let { it1 -> mContext.clickEvent(it1) }
+            mList?.get(position)?.let { it1 -> mListener.clickEvent(it1) }
         }
     }
 

@@ -18,7 +18,7 @@ import com.velmevo.ui.home.assignments.model.TaskListResponse
  * Card slider of tasks; clicks on the action button go to the listener.
  */
 class TasksAdapter(
-    var mContext: ITaskListener
+    var mListener: ITaskListener
 ) : CardSliderAdapter<TasksAdapter.SubjectViewHolder>() {
 
     private var mList: List<TaskListResponse.Data>? = null
@@ -68,7 +68,7 @@ class TasksAdapter(
             // Reads the item at click time, not bind time, so a list swapped by updateList after
             // binding sends the current item at this position; a shorter new list would throw
             // here.
-            mList?.get(position)?.let { mContext.clickEvent(it) }
+            mList?.get(position)?.let { mListener.clickEvent(it) }
         }
     }
 

@@ -14,7 +14,7 @@ import com.velmevo.ui.home.assignments.ITopicListener
 import com.velmevo.ui.home.assignments.model.DayWiseChapterResponse
 
 class TopicAdapter(
-    var mContext: ITopicListener
+    var mListener: ITopicListener
 ) : CardSliderAdapter<TopicAdapter.SubjectViewHolder>() {
     private var mList: List<DayWiseChapterResponse.Data.Chapter>? = null
     private lateinit var scheduleName: String
@@ -53,7 +53,7 @@ class TopicAdapter(
             // current list.
             val data = mList?.get(position)
             if (data != null) {
-                mContext.clickEvent(data)
+                mListener.clickEvent(data)
             }
         }
     }
