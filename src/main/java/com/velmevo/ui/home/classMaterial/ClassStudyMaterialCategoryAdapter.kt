@@ -18,7 +18,7 @@ import java.util.ArrayList
  * Card slider of category names; a tap passes the bound item to the host's clickEvent, and the
  * host decides what happens next.
  */
-class ClassStudyMaterialCategoryAdapter(var mContext: IClassStudyMaterialCategory) : CardSliderAdapter<ClassStudyMaterialCategoryAdapter.SubjectViewHolder>() {
+class ClassStudyMaterialCategoryAdapter(var mListener: IClassStudyMaterialCategory) : CardSliderAdapter<ClassStudyMaterialCategoryAdapter.SubjectViewHolder>() {
     class SubjectViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var titleId: TextView = view.findViewById(R.id.subjectTextId)
         var container: ConstraintLayout = view.findViewById(R.id.subjectContainer)
@@ -51,7 +51,7 @@ class ClassStudyMaterialCategoryAdapter(var mContext: IClassStudyMaterialCategor
         val data = mList?.get(position)
         holder.titleId.text = data?.categoryName
         holder.container.setOnClickListener {
-            mContext.clickEvent(data)
+            mListener.clickEvent(data)
         }
     }
 

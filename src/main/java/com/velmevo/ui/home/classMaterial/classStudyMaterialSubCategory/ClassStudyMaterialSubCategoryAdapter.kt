@@ -10,11 +10,11 @@ import com.github.islamkhsh.CardSliderAdapter
 import com.velmevo.R
 import com.velmevo.service.respose.classmaterial.classMaterialGetSubCategory.ClassMaterialGetSubCategoryResponse
 
-class ClassStudyMaterialSubCategoryAdapter(var mContext:IClassStudyMaterialSubCategory) :
+class ClassStudyMaterialSubCategoryAdapter(var mListener:IClassStudyMaterialSubCategory) :
     CardSliderAdapter<ClassStudyMaterialSubCategoryAdapter.SubjectViewHolder>() {
 
 
-    private var mList: java.util.ArrayList<ClassMaterialGetSubCategoryResponse.Data>? =null
+    private var mList: ArrayList<ClassMaterialGetSubCategoryResponse.Data>? =null
 
     /**
      * A null list and an empty list both count as zero items, so nothing is bound before
@@ -36,7 +36,7 @@ class ClassStudyMaterialSubCategoryAdapter(var mContext:IClassStudyMaterialSubCa
     /**
      * Keeps the caller's list instance rather than a copy, then redraws every row.
      */
-    fun updateList(list: java.util.ArrayList<ClassMaterialGetSubCategoryResponse.Data>){
+    fun updateList(list: ArrayList<ClassMaterialGetSubCategoryResponse.Data>){
         mList = list
         notifyDataSetChanged()
     }
@@ -68,7 +68,7 @@ class ClassStudyMaterialSubCategoryAdapter(var mContext:IClassStudyMaterialSubCa
         // The listener captures the item read at bind time, so a later updateList takes effect
         // only after the row is rebound.
         holder.container.setOnClickListener{
-            mContext.clickEvent(data)
+            mListener.clickEvent(data)
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList
  * Card slider adapter for class material files; each card shows the upload description and reports
  * taps through the supplied callback.
  */
-class ClassStudyMaterialFileAdapter(var mContext: IClassStudyMaterialFile) : CardSliderAdapter<ClassStudyMaterialFileAdapter.SubjectViewHolder>() {
+class ClassStudyMaterialFileAdapter(var mListener: IClassStudyMaterialFile) : CardSliderAdapter<ClassStudyMaterialFileAdapter.SubjectViewHolder>() {
 
     private var mList: ArrayList<ClassMaterialFileResponse.Data>?= null
 
@@ -45,7 +45,7 @@ class ClassStudyMaterialFileAdapter(var mContext: IClassStudyMaterialFile) : Car
         // The click handler captures the item bound at this position, and rebinding the view
         // replaces it.
         holder.container.setOnClickListener {
-            mContext.clickEvent(data)
+            mListener.clickEvent(data)
         }
     }
 
