@@ -92,7 +92,6 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
             binding?.statusIndicatorLayout?.statusRetry?.visibility = View.GONE
             if (loginCheck) {
                 binding?.statusIndicatorLayout?.root?.visibility = View.GONE
-                binding?.statusIndicatorLayout?.root?.visibility = View.GONE
                 binding!!.btnContinue.isEnabled = true
                 binding?.textView11?.visibility = View.GONE
                 binding?.btnContinue?.text = "LOGIN"
@@ -116,25 +115,24 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
 
         viewModel.countryResponse.observe(viewLifecycleOwner) { result ->
             binding?.statusIndicatorLayout?.root?.visibility = View.GONE
-            result.data?.data?.let { it ->
+            result.data?.data?.let {
                 if (it.isNotEmpty()) {
-                    val firstData = it.first()
-                    phoneCode = firstData.phonecode
+                    val country = it.first()
+                    phoneCode = country.phonecode
 
                     binding?.ccImage?.let { imageView ->
-                        val imageUrl = firstData.flag
                         val imageRequest = ImageRequest.Builder(imageView.context)
-                            .data(imageUrl)
+                            .data(country.flag)
                             .target(imageView)
                             .build()
                         imageLoader.enqueue(imageRequest)
                     }
 
-                    binding?.ccText?.text = firstData.phonecode
+                    binding?.ccText?.text = country.phonecode
 
                     binding?.phone?.let { editText ->
                         // Convert maxPhoneLength (String) to Int and apply InputFilter
-                        val maxLength = firstData.maxPhoneLength.toIntOrNull()
+                        val maxLength = country.maxPhoneLength.toIntOrNull()
                         // Assigning replaces every filter already on the field, so switching
                         // countries drops the previous country's limit rather than stacking it.
                         editText.filters = listOfNotNull(maxLength?.let { length ->
@@ -168,23 +166,22 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
             binding?.ccImage?.setOnClickListener {
                 // The picker is given the same list the first country came from, so it only offers
                 // entries from the latest successful country response.
-                showCountryPicker(imageLoader, result.data?.data) { firstData ->
-                    phoneCode = firstData.phonecode
+                showCountryPicker(imageLoader, result.data?.data) { country ->
+                    phoneCode = country.phonecode
 
                     binding?.ccImage?.let { imageView ->
-                        val imageUrl = firstData.flag
                         val imageRequest = ImageRequest.Builder(imageView.context)
-                            .data(imageUrl)
+                            .data(country.flag)
                             .target(imageView)
                             .build()
                         imageLoader.enqueue(imageRequest)
                     }
 
-                    binding?.ccText?.text = firstData.phonecode
+                    binding?.ccText?.text = country.phonecode
 
                     binding?.phone?.let { editText ->
                         // Convert maxPhoneLength (String) to Int and apply InputFilter
-                        val maxLength = firstData.maxPhoneLength.toIntOrNull()
+                        val maxLength = country.maxPhoneLength.toIntOrNull()
                         editText.filters = listOfNotNull(maxLength?.let { length ->
                             InputFilter.LengthFilter(length)
                         }).toTypedArray()
