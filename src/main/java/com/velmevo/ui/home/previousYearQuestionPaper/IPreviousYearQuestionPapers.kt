@@ -4,7 +4,7 @@ import com.velmevo.service.respose.homeBanner.previousYearQuestionPapers.Previou
 
 interface IPreviousYearQuestionPapers {
     /**
-     * Called with the tapped paper's item, not just an ID, despite the parameter name.
+     * Called with the tapped paper's item.
      */
-    fun clickEvent(id: PreviousYearQuestionResponse.Datum)
+    fun clickEvent(item: PreviousYearQuestionResponse.Datum)
 }
